@@ -1,0 +1,63 @@
+// Stand-in for App Inventor's component runtime: the text properties its Button, CheckBox and Label share.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * A component shown by a TextView. A font named by FontTypefaceImport is used when the app's
+ * assets hold it, the default typeface when they do not.
+ */
+public abstract class TextViewComponent extends AndroidViewComponent {
+    protected final TextView view;
+
+    protected TextViewComponent(ComponentContainer container, TextView view) {
+        super(container);
+        this.view = view;
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public String Text() {
+        return view.getText().toString();
+    }
+
+    public void Text(String text) {
+        view.setText(text);
+    }
+
+    public void TextColor(int argb) {
+        view.setTextColor(argb);
+    }
+
+    public void FontSize(float size) {
+        view.setTextSize(size);
+    }
+
+    public void FontBold(boolean bold) {
+        view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
+    }
+
+    public void FontTypefaceImport(String asset) {
+        try {
+            if (Arrays.asList(view.getContext().getAssets().list("")).contains(asset)) {
+                view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), asset));
+            }
+        } catch (IOException e) {
+            // No assets to read: the default typeface stays.
+        }
+    }
+
+    /** Raises Click on each tap of the view. */
+    protected void fireClicks(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
+    }
+}
