@@ -3,6 +3,7 @@ package io.zaldatec.klidmorre.coronaapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -11,6 +12,7 @@ import android.view.View;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts screens as the app does and taps their views as a user would. */
@@ -37,5 +39,12 @@ public abstract class ScreenTest {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The title, message and button texts of the dialog last shown. */
+    static String[] dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return new String[]{shadowOf(dialog).getTitle().toString(), shadowOf(dialog).getMessage().toString(),
+                dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString()};
     }
 }
