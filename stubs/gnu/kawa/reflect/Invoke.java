@@ -43,7 +43,10 @@ public class Invoke extends Procedure {
             for (Method method : args[0].getClass().getMethods()) {
                 Object[] converted = method.getName().equals(name) ? convert(method, rest) : null;
                 if (converted != null) {
-                    return method.invoke(args[0], converted);
+                    // Reflection may box a boolean result anew; Scheme code tests it against
+                    // Boolean.FALSE by identity.
+                    Object result = method.invoke(args[0], converted);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 }
             }
             throw new IllegalArgumentException("no method " + name + " of " + args[0].getClass().getName()
