@@ -60,6 +60,12 @@ public abstract class AndroidViewComponent implements Component {
         view.setLayoutParams(params);
     }
 
+    /** Raises Click on each tap of the view, or stops doing so. */
+    protected void fireClicks(boolean clickable) {
+        getView().setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        getView().setClickable(clickable);
+    }
+
     /** The view's background, where its colour, corners and shape are set. */
     protected GradientDrawable background() {
         if (background == null) {

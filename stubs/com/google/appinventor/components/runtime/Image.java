@@ -29,7 +29,6 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Clickable(boolean clickable) {
-        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
-        view.setClickable(clickable);
+        fireClicks(clickable);
     }
 }

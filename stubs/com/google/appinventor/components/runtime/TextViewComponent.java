@@ -54,10 +54,4 @@ public abstract class TextViewComponent extends AndroidViewComponent {
             // No assets to read: the default typeface stays.
         }
     }
-
-    /** Raises Click on each tap of the view. */
-    protected void fireClicks(boolean clickable) {
-        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
-        view.setClickable(clickable);
-    }
 }
