@@ -20,9 +20,9 @@ public class Label extends TextViewComponent {
         view.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
     }
 
-    /** 0 the default typeface, 1 sans serif, 2 serif, 3 monospace. */
+    /** 0 the default typeface, 1 sans serif, 2 serif, 3 monospace; bold and italic stay. */
     public void FontTypeface(int typeface) {
         view.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT, style());
     }
 }

@@ -45,10 +45,15 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         view.setTypeface(Typeface.create(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
+    /** The bold and italic already set, which a new typeface keeps. */
+    protected int style() {
+        return view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle();
+    }
+
     public void FontTypefaceImport(String asset) {
         try {
             if (Arrays.asList(view.getContext().getAssets().list("")).contains(asset)) {
-                view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), asset));
+                view.setTypeface(Typeface.createFromAsset(view.getContext().getAssets(), asset), style());
             }
         } catch (IOException e) {
             // No assets to read: the default typeface stays.

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The symptom check. */
@@ -39,6 +43,7 @@ public class SyppTest extends ScreenTest {
     public void openingShowsTheStoredVerdict() {
         sypp first = start(sypp.class);
         assertEquals("", text(first.Labelresults));
+        assertEquals(Typeface.BOLD, ((TextView) first.resultsnumber.getView()).getTypeface().getStyle());
         score(first, first.Ch1q112);
         assertEquals(CALM, text(start(sypp.class).Labelresults));
     }
@@ -66,6 +71,15 @@ public class SyppTest extends ScreenTest {
         assertEquals(SEEK_HELP, text(high.Labelresults));
         assertEquals(SEEK_HELP, dialog()[1]);
         assertEquals(SEEK_HELP, text(start(sypp.class).Labelresults));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheTickedBoxes() {
+        ActivityController<sypp> screen = Robolectric.buildActivity(sypp.class).setup();
+        tap(screen.get().Ch1q112.getView());
+        Configuration landscape = new Configuration(screen.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertEquals("12", score(screen.configurationChange(landscape).get()));
     }
 
     @Test
