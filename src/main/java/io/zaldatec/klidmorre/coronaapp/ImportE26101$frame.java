@@ -17,126 +17,126 @@ public class ImportE26101$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return ImportE26101.thunk1$();
+                return ImportE26101.nullValue();
             case 18:
                 $main.$define();
                 return null;
             case 19:
-                return ImportE26101.thunk2$();
+                return ImportE26101.formProperties();
             case 20:
                 return $main.ImportE26101$BackPressed();
             case 21:
-                return ImportE26101.thunk3$();
+                return ImportE26101.initLevelsRepl();
             case 22:
-                return ImportE26101.thunk4$();
+                return ImportE26101.initLevels();
             case 23:
-                return ImportE26101.thunk5$();
+                return ImportE26101.initHorizontalArrangement1Repl();
             case 24:
-                return ImportE26101.thunk6$();
+                return ImportE26101.initHorizontalArrangement1();
             case 25:
-                return ImportE26101.thunk7$();
+                return ImportE26101.initButton1Repl();
             case 26:
-                return ImportE26101.thunk8$();
+                return ImportE26101.initButton1();
             case 27:
                 return $main.Button1$Click();
             case 28:
-                return ImportE26101.thunk9$();
+                return ImportE26101.initButton2Repl();
             case 29:
-                return ImportE26101.thunk10$();
+                return ImportE26101.initButton2();
             case 30:
                 return $main.Button2$Click();
             case 31:
-                return ImportE26101.thunk11$();
+                return ImportE26101.initVerticalScrollImageRepl();
             case 32:
-                return ImportE26101.thunk12$();
+                return ImportE26101.initVerticalScrollImage();
             case 33:
-                return ImportE26101.thunk13$();
+                return ImportE26101.initImage1Repl();
             case 34:
-                return ImportE26101.thunk14$();
+                return ImportE26101.initImage1();
             case 35:
-                return ImportE26101.thunk15$();
+                return ImportE26101.initImage2Repl();
             case 36:
-                return ImportE26101.thunk16$();
+                return ImportE26101.initImage2();
             case 37:
-                return ImportE26101.thunk17$();
+                return ImportE26101.initImage3Repl();
             case 38:
-                return ImportE26101.thunk18$();
+                return ImportE26101.initImage3();
             case 39:
-                return ImportE26101.thunk19$();
+                return ImportE26101.initImage4Repl();
             case 40:
-                return ImportE26101.thunk20$();
+                return ImportE26101.initImage4();
             case 41:
-                return ImportE26101.thunk21$();
+                return ImportE26101.initImage5Repl();
             case 42:
-                return ImportE26101.thunk22$();
+                return ImportE26101.initImage5();
             case 43:
-                return ImportE26101.thunk23$();
+                return ImportE26101.initImage6Repl();
             case 44:
-                return ImportE26101.thunk24$();
+                return ImportE26101.initImage6();
             case 45:
-                return ImportE26101.thunk25$();
+                return ImportE26101.initImage7Repl();
             case 46:
-                return ImportE26101.thunk26$();
+                return ImportE26101.initImage7();
             case 47:
-                return ImportE26101.thunk27$();
+                return ImportE26101.initVerticalScrollReadRepl();
             case 48:
-                return ImportE26101.thunk28$();
+                return ImportE26101.initVerticalScrollRead();
             case 49:
-                return ImportE26101.thunk29$();
+                return ImportE26101.initLabel20Repl();
             case 50:
-                return ImportE26101.thunk30$();
+                return ImportE26101.initLabel20();
             case 51:
-                return ImportE26101.thunk31$();
+                return ImportE26101.initLabel1Repl();
             case 52:
-                return ImportE26101.thunk32$();
+                return ImportE26101.initLabel1();
             case 53:
-                return ImportE26101.thunk33$();
+                return ImportE26101.initLabel8Repl();
             case 54:
-                return ImportE26101.thunk34$();
+                return ImportE26101.initLabel8();
             case 55:
-                return ImportE26101.thunk35$();
+                return ImportE26101.initLabel17Repl();
             case 56:
-                return ImportE26101.thunk36$();
+                return ImportE26101.initLabel17();
             case 57:
-                return ImportE26101.thunk37$();
+                return ImportE26101.initLabel11Repl();
             case 58:
-                return ImportE26101.thunk38$();
+                return ImportE26101.initLabel11();
             case 59:
-                return ImportE26101.thunk39$();
+                return ImportE26101.initLabel9Repl();
             case 60:
-                return ImportE26101.thunk40$();
+                return ImportE26101.initLabel9();
             case 61:
-                return ImportE26101.thunk41$();
+                return ImportE26101.initLabel19Repl();
             case 62:
-                return ImportE26101.thunk42$();
+                return ImportE26101.initLabel19();
             case 63:
-                return ImportE26101.thunk43$();
+                return ImportE26101.initLabel14Repl();
             case 64:
-                return ImportE26101.thunk44$();
+                return ImportE26101.initLabel14();
             case 65:
-                return ImportE26101.thunk45$();
+                return ImportE26101.initLabel18Repl();
             case 66:
-                return ImportE26101.thunk46$();
+                return ImportE26101.initLabel18();
             case 67:
-                return ImportE26101.thunk47$();
+                return ImportE26101.initLabel16Repl();
             case 68:
-                return ImportE26101.thunk48$();
+                return ImportE26101.initLabel16();
             case 69:
-                return ImportE26101.thunk49$();
+                return ImportE26101.initLabel12Repl();
             case 70:
-                return ImportE26101.thunk50$();
+                return ImportE26101.initLabel12();
             case 71:
-                return ImportE26101.thunk51$();
+                return ImportE26101.initLabel15Repl();
             case 72:
-                return ImportE26101.thunk52$();
+                return ImportE26101.initLabel15();
             case 73:
-                return ImportE26101.thunk53$();
+                return ImportE26101.initLabel10Repl();
             case 74:
-                return ImportE26101.thunk54$();
+                return ImportE26101.initLabel10();
             case 75:
-                return ImportE26101.thunk55$();
+                return ImportE26101.initLabel7Repl();
             case 76:
-                return ImportE26101.thunk56$();
+                return ImportE26101.initLabel7();
             default:
                 return super.apply0(method);
         }

@@ -127,180 +127,180 @@ public class ImportE26101 extends Form implements Runnable {
      * The thunk fields are static but assigned by each constructor. run() reads them, so a form
      * must be constructed before its body runs.
      */
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod formPropertiesThunk;
     public final ModuleMethod ImportE26101$BackPressed;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
+    static ModuleMethod initLevelsReplThunk;
+    static ModuleMethod initLevelsThunk;
+    static ModuleMethod initHorizontalArrangement1ReplThunk;
+    static ModuleMethod initHorizontalArrangement1Thunk;
+    static ModuleMethod initButton1ReplThunk;
+    static ModuleMethod initButton1Thunk;
     public final ModuleMethod Button1$Click;
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk10;
+    static ModuleMethod initButton2ReplThunk;
+    static ModuleMethod initButton2Thunk;
     public final ModuleMethod Button2$Click;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
-    static ModuleMethod thunk29;
-    static ModuleMethod thunk30;
-    static ModuleMethod thunk31;
-    static ModuleMethod thunk32;
-    static ModuleMethod thunk33;
-    static ModuleMethod thunk34;
-    static ModuleMethod thunk35;
-    static ModuleMethod thunk36;
-    static ModuleMethod thunk37;
-    static ModuleMethod thunk38;
-    static ModuleMethod thunk39;
-    static ModuleMethod thunk40;
-    static ModuleMethod thunk41;
-    static ModuleMethod thunk42;
-    static ModuleMethod thunk43;
-    static ModuleMethod thunk44;
-    static ModuleMethod thunk45;
-    static ModuleMethod thunk46;
-    static ModuleMethod thunk47;
-    static ModuleMethod thunk48;
-    static ModuleMethod thunk49;
-    static ModuleMethod thunk50;
-    static ModuleMethod thunk51;
-    static ModuleMethod thunk52;
-    static ModuleMethod thunk53;
-    static ModuleMethod thunk54;
-    static ModuleMethod thunk55;
-    static ModuleMethod thunk56;
-    static final FString LABEL_CLASS_136;
+    static ModuleMethod initVerticalScrollImageReplThunk;
+    static ModuleMethod initVerticalScrollImageThunk;
+    static ModuleMethod initImage1ReplThunk;
+    static ModuleMethod initImage1Thunk;
+    static ModuleMethod initImage2ReplThunk;
+    static ModuleMethod initImage2Thunk;
+    static ModuleMethod initImage3ReplThunk;
+    static ModuleMethod initImage3Thunk;
+    static ModuleMethod initImage4ReplThunk;
+    static ModuleMethod initImage4Thunk;
+    static ModuleMethod initImage5ReplThunk;
+    static ModuleMethod initImage5Thunk;
+    static ModuleMethod initImage6ReplThunk;
+    static ModuleMethod initImage6Thunk;
+    static ModuleMethod initImage7ReplThunk;
+    static ModuleMethod initImage7Thunk;
+    static ModuleMethod initVerticalScrollReadReplThunk;
+    static ModuleMethod initVerticalScrollReadThunk;
+    static ModuleMethod initLabel20ReplThunk;
+    static ModuleMethod initLabel20Thunk;
+    static ModuleMethod initLabel1ReplThunk;
+    static ModuleMethod initLabel1Thunk;
+    static ModuleMethod initLabel8ReplThunk;
+    static ModuleMethod initLabel8Thunk;
+    static ModuleMethod initLabel17ReplThunk;
+    static ModuleMethod initLabel17Thunk;
+    static ModuleMethod initLabel11ReplThunk;
+    static ModuleMethod initLabel11Thunk;
+    static ModuleMethod initLabel9ReplThunk;
+    static ModuleMethod initLabel9Thunk;
+    static ModuleMethod initLabel19ReplThunk;
+    static ModuleMethod initLabel19Thunk;
+    static ModuleMethod initLabel14ReplThunk;
+    static ModuleMethod initLabel14Thunk;
+    static ModuleMethod initLabel18ReplThunk;
+    static ModuleMethod initLabel18Thunk;
+    static ModuleMethod initLabel16ReplThunk;
+    static ModuleMethod initLabel16Thunk;
+    static ModuleMethod initLabel12ReplThunk;
+    static ModuleMethod initLabel12Thunk;
+    static ModuleMethod initLabel15ReplThunk;
+    static ModuleMethod initLabel15Thunk;
+    static ModuleMethod initLabel10ReplThunk;
+    static ModuleMethod initLabel10Thunk;
+    static ModuleMethod initLabel7ReplThunk;
+    static ModuleMethod initLabel7Thunk;
+    static final FString LABEL7_TYPE;
     static final SimpleSymbol LABEL7;
-    static final FString LABEL_CLASS_134;
-    static final FString LABEL_CLASS_133;
-    static final IntNum COLOR_132;
+    static final FString LABEL7_REPL_TYPE;
+    static final FString LABEL10_TYPE;
+    static final IntNum LABEL10_TEXT_COLOR;
     static final SimpleSymbol LABEL10;
-    static final FString LABEL_CLASS_130;
-    static final FString LABEL_CLASS_129;
+    static final FString LABEL10_REPL_TYPE;
+    static final FString LABEL15_TYPE;
     static final SimpleSymbol LABEL15;
-    static final FString LABEL_CLASS_127;
-    static final FString LABEL_CLASS_126;
-    static final IntNum COLOR_125;
+    static final FString LABEL15_REPL_TYPE;
+    static final FString LABEL12_TYPE;
+    static final IntNum LABEL12_TEXT_COLOR;
     static final SimpleSymbol LABEL12;
-    static final FString LABEL_CLASS_123;
-    static final FString LABEL_CLASS_122;
+    static final FString LABEL12_REPL_TYPE;
+    static final FString LABEL16_TYPE;
     static final SimpleSymbol LABEL16;
-    static final FString LABEL_CLASS_120;
-    static final FString LABEL_CLASS_119;
-    static final IntNum COLOR_118;
+    static final FString LABEL16_REPL_TYPE;
+    static final FString LABEL18_TYPE;
+    static final IntNum LABEL18_TEXT_COLOR;
     static final SimpleSymbol LABEL18;
-    static final FString LABEL_CLASS_116;
-    static final FString LABEL_CLASS_115;
+    static final FString LABEL18_REPL_TYPE;
+    static final FString LABEL14_TYPE;
     static final SimpleSymbol LABEL14;
-    static final FString LABEL_CLASS_113;
-    static final FString LABEL_CLASS_112;
-    static final IntNum COLOR_111;
+    static final FString LABEL14_REPL_TYPE;
+    static final FString LABEL19_TYPE;
+    static final IntNum LABEL19_TEXT_COLOR;
     static final SimpleSymbol LABEL19;
-    static final FString LABEL_CLASS_109;
-    static final FString LABEL_CLASS_108;
+    static final FString LABEL19_REPL_TYPE;
+    static final FString LABEL9_TYPE;
     static final SimpleSymbol LABEL9;
-    static final FString LABEL_CLASS_106;
-    static final FString LABEL_CLASS_105;
-    static final IntNum COLOR_104;
+    static final FString LABEL9_REPL_TYPE;
+    static final FString LABEL11_TYPE;
+    static final IntNum LABEL11_TEXT_COLOR;
     static final SimpleSymbol LABEL11;
-    static final FString LABEL_CLASS_102;
-    static final FString LABEL_CLASS_101;
-    static final IntNum COLOR_100;
+    static final FString LABEL11_REPL_TYPE;
+    static final FString LABEL17_TYPE;
+    static final IntNum LABEL17_TEXT_COLOR;
     static final SimpleSymbol LABEL17;
-    static final FString LABEL_CLASS_98;
-    static final FString LABEL_CLASS_97;
-    static final IntNum COLOR_96;
-    static final DFloNum DFLO_12_95;
-    static final IntNum COLOR_94;
+    static final FString LABEL17_REPL_TYPE;
+    static final FString LABEL8_TYPE;
+    static final IntNum LABEL8_TEXT_COLOR;
+    static final DFloNum LABEL8_FONT_SIZE;
+    static final IntNum LABEL8_BACKGROUND_COLOR;
     static final SimpleSymbol LABEL8;
-    static final FString LABEL_CLASS_92;
-    static final FString LABEL_CLASS_91;
-    static final IntNum COLOR_90;
-    static final IntNum INT_12_89;
+    static final FString LABEL8_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final IntNum INT_12;
     static final SimpleSymbol LABEL1;
-    static final FString LABEL_CLASS_87;
-    static final FString LABEL_CLASS_86;
-    static final IntNum COLOR_85;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString LABEL20_TYPE;
+    static final IntNum LABEL20_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
     static final IntNum INT_1;
     static final SimpleSymbol TEXT_ALIGNMENT;
-    static final DFloNum DFLO_12_81;
-    static final IntNum COLOR_80;
+    static final DFloNum LABEL20_FONT_SIZE;
+    static final IntNum LABEL20_BACKGROUND_COLOR;
     static final SimpleSymbol LABEL20;
-    static final FString LABEL_CLASS_78;
-    static final FString VSA_CLASS_77;
+    static final FString LABEL20_REPL_TYPE;
+    static final FString VERTICAL_SCROLL_READ_TYPE;
     static final IntNum INT_NEG1095;
-    static final FString VSA_CLASS_75;
-    static final FString IMAGE_CLASS_74;
+    static final FString VERTICAL_SCROLL_READ_REPL_TYPE;
+    static final FString IMAGE7_TYPE;
     static final SimpleSymbol IMAGE7;
-    static final FString IMAGE_CLASS_72;
-    static final FString IMAGE_CLASS_71;
+    static final FString IMAGE7_REPL_TYPE;
+    static final FString IMAGE6_TYPE;
     static final SimpleSymbol IMAGE6;
-    static final FString IMAGE_CLASS_69;
-    static final FString IMAGE_CLASS_68;
+    static final FString IMAGE6_REPL_TYPE;
+    static final FString IMAGE5_TYPE;
     static final SimpleSymbol IMAGE5;
-    static final FString IMAGE_CLASS_66;
-    static final FString IMAGE_CLASS_65;
+    static final FString IMAGE5_REPL_TYPE;
+    static final FString IMAGE4_TYPE;
     static final SimpleSymbol IMAGE4;
-    static final FString IMAGE_CLASS_63;
-    static final FString IMAGE_CLASS_62;
+    static final FString IMAGE4_REPL_TYPE;
+    static final FString IMAGE3_TYPE;
     static final SimpleSymbol IMAGE3;
-    static final FString IMAGE_CLASS_60;
-    static final FString IMAGE_CLASS_59;
+    static final FString IMAGE3_REPL_TYPE;
+    static final FString IMAGE2_TYPE;
     static final SimpleSymbol IMAGE2;
-    static final FString IMAGE_CLASS_57;
-    static final FString IMAGE_CLASS_56;
+    static final FString IMAGE2_REPL_TYPE;
+    static final FString IMAGE1_TYPE;
     static final SimpleSymbol PICTURE;
     static final SimpleSymbol IMAGE1;
-    static final FString IMAGE_CLASS_53;
-    static final FString VSA_CLASS_52;
+    static final FString IMAGE1_REPL_TYPE;
+    static final FString VERTICAL_SCROLL_IMAGE_TYPE;
     static final SimpleSymbol HEIGHT;
-    static final FString VSA_CLASS_50;
+    static final FString VERTICAL_SCROLL_IMAGE_REPL_TYPE;
     static final SimpleSymbol BUTTON2_CLICK;
-    static final FString BUTTON_CLASS_48;
-    static final IntNum COLOR_47;
+    static final FString BUTTON2_TYPE;
+    static final IntNum BUTTON2_BACKGROUND_COLOR;
     static final SimpleSymbol BUTTON2;
-    static final FString BUTTON_CLASS_45;
+    static final FString BUTTON2_REPL_TYPE;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON1_CLICK;
     static final SimpleSymbol VERTICAL_SCROLL_READ;
     static final SimpleSymbol VISIBLE;
     static final SimpleSymbol VERTICAL_SCROLL_IMAGE;
-    static final FString BUTTON_CLASS_39;
-    static final IntNum COLOR_38;
+    static final FString BUTTON1_TYPE;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
     static final SimpleSymbol BUTTON1;
-    static final FString BUTTON_CLASS_36;
-    static final FString HA_CLASS_35;
+    static final FString BUTTON1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-    static final FString HA_CLASS_33;
-    static final FString BUTTON_CLASS_32;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+    static final FString LEVELS_TYPE;
     static final SimpleSymbol TEXT;
     static final IntNum INT_NEG2;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol FONT_TYPEFACE_IMPORT;
     static final IntNum INT_14;
     static final SimpleSymbol FONT_SIZE;
-    static final IntNum COLOR_25;
+    static final IntNum LEVELS_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final SimpleSymbol LEVELS;
-    static final FString BUTTON_CLASS_22;
+    static final FString LEVELS_REPL_TYPE;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol FORM_BACK_PRESSED;
     static final SimpleSymbol TITLE_VISIBLE;
@@ -318,7 +318,7 @@ public class ImportE26101 extends Form implements Runnable {
     static final IntNum INT_3;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol NUMBER_TYPE;
-    static final IntNum COLOR_4;
+    static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol ACCENT_COLOR;
     static final SimpleSymbol GET_MESSAGE;
 
@@ -342,122 +342,122 @@ public class ImportE26101 extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            LABEL_CLASS_136 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL_CLASS_134 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_133 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are two-word numbers so that they stay unsigned 32-bit values
-            COLOR_132 = IntNum.make(new int[] { -18808589, 0 });
+            LABEL10_TEXT_COLOR = IntNum.make(new int[] { -18808589, 0 });
             LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            LABEL_CLASS_130 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_129 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            LABEL_CLASS_127 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_126 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_125 = IntNum.make(new int[] { -18808589, 0 });
+            LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TEXT_COLOR = IntNum.make(new int[] { -18808589, 0 });
             LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            LABEL_CLASS_123 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_122 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            LABEL_CLASS_120 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_119 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_118 = IntNum.make(new int[] { -18808589, 0 });
+            LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_TEXT_COLOR = IntNum.make(new int[] { -18808589, 0 });
             LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            LABEL_CLASS_116 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_115 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            LABEL_CLASS_113 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_112 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_111 = IntNum.make(new int[] { -18808589, 0 });
+            LABEL14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_TEXT_COLOR = IntNum.make(new int[] { -18808589, 0 });
             LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            LABEL_CLASS_109 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_108 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            LABEL_CLASS_106 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_105 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_104 = IntNum.make(new int[] { -18808589, 0 });
+            LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TEXT_COLOR = IntNum.make(new int[] { -18808589, 0 });
             LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            LABEL_CLASS_102 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_101 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_100 = IntNum.make(new int[] { -14575885, 0 });
+            LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL17_TEXT_COLOR = IntNum.make(new int[] { -14575885, 0 });
             LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            LABEL_CLASS_98 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_97 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_96 = IntNum.make(new int[] { -1, 0 });
-            DFLO_12_95 = DFloNum.make(12);
-            COLOR_94 = IntNum.make(new int[] { -6543440, 0 });
+            LABEL17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
+            LABEL8_FONT_SIZE = DFloNum.make(12);
+            LABEL8_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
             LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            LABEL_CLASS_92 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_91 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_90 = IntNum.make(new int[] { -12627531, 0 });
-            INT_12_89 = IntNum.make(12);
+            LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] { -12627531, 0 });
+            INT_12 = IntNum.make(12);
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_87 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_86 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_85 = IntNum.make(new int[] { -1, 0 });
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL20_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_1 = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            DFLO_12_81 = DFloNum.make(12);
-            COLOR_80 = IntNum.make(new int[] { -16537100, 0 });
+            LABEL20_FONT_SIZE = DFloNum.make(12);
+            LABEL20_BACKGROUND_COLOR = IntNum.make(new int[] { -16537100, 0 });
             LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            LABEL_CLASS_78 = new FString("com.google.appinventor.components.runtime.Label");
-            VSA_CLASS_77 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            LABEL20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_SCROLL_READ_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             INT_NEG1095 = IntNum.make(-1095);
-            VSA_CLASS_75 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            IMAGE_CLASS_74 = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_SCROLL_READ_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            IMAGE7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
-            IMAGE_CLASS_72 = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_CLASS_71 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            IMAGE_CLASS_69 = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_CLASS_68 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            IMAGE_CLASS_66 = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_CLASS_65 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            IMAGE_CLASS_63 = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_CLASS_62 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            IMAGE_CLASS_60 = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_CLASS_59 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            IMAGE_CLASS_57 = new FString("com.google.appinventor.components.runtime.Image");
-            IMAGE_CLASS_56 = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_CLASS_53 = new FString("com.google.appinventor.components.runtime.Image");
-            VSA_CLASS_52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            VERTICAL_SCROLL_IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            VSA_CLASS_50 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_IMAGE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            BUTTON_CLASS_48 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_47 = IntNum.make(new int[] { -11751600, 0 });
+            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -11751600, 0 });
             BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            BUTTON_CLASS_45 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             VERTICAL_SCROLL_READ = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_read").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             VERTICAL_SCROLL_IMAGE = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_image").readResolve();
-            BUTTON_CLASS_39 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_38 = IntNum.make(new int[] { -26640177, 0 });
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -26640177, 0 });
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_CLASS_36 = new FString("com.google.appinventor.components.runtime.Button");
-            HA_CLASS_35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            HA_CLASS_33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            BUTTON_CLASS_32 = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LEVELS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_NEG2 = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             INT_14 = IntNum.make(14);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            COLOR_25 = IntNum.make(new int[] { -12627531, 0 });
+            LEVELS_BACKGROUND_COLOR = IntNum.make(new int[] { -12627531, 0 });
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             LEVELS = (SimpleSymbol) new SimpleSymbol("levels").readResolve();
-            BUTTON_CLASS_22 = new FString("com.google.appinventor.components.runtime.Button");
+            LEVELS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             FORM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("ImportE26101$BackPressed").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -475,7 +475,7 @@ public class ImportE26101 extends Form implements Runnable {
             INT_3 = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            COLOR_4 = IntNum.make(new int[] { -32982299, 0 });
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] { -32982299, 0 });
             ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -489,7 +489,7 @@ public class ImportE26101 extends Form implements Runnable {
     /**
      * Value bound to *the-null-value* by $define.
      */
-    static Object thunk1$() {
+    static Object nullValue() {
         return null;
     }
 
@@ -523,10 +523,10 @@ public class ImportE26101 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the form properties are set at once, and the last result goes to the
-        // caller's consumer. Otherwise the same settings are wrapped in a Promise around thunk2
-        // and applied by $define after the components exist.
+        // caller's consumer. Otherwise the same settings are wrapped in a Promise around
+        // formPropertiesThunk and applied by $define after the components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, COLOR_4, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "0000000000000000", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "baby_feed", TEXT_TYPE);
@@ -539,7 +539,7 @@ public class ImportE26101 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "ImportE26101", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
-            this.addToFormDoAfterCreation(new Promise(thunk2));
+            this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
 
         // The handler is bound under ImportE26101$BackPressed, the full name that lookupHandler
@@ -562,29 +562,29 @@ public class ImportE26101 extends Form implements Runnable {
         // field by name.
         this.levels = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // From thunk3 on, the REPL branch uses the odd-numbered thunk and the queued branch
-            // the next even-numbered one. The two bodies of each pair are identical and must be
+            // Each component has a thunk for the REPL branch (init...ReplThunk) and one for the
+            // queued branch (init...Thunk). The two bodies of each pair are identical and must be
             // changed together, or the screen will differ between the REPL and a normal start.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_22, LEVELS, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LEVELS_REPL_TYPE, LEVELS, initLevelsReplThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, BUTTON_CLASS_32, LEVELS, thunk4);
+            this.addToComponents(FORM_NAME, LEVELS_TYPE, LEVELS, initLevelsThunk);
         }
 
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arrangement must be queued before Button1 and Button2, which name it as their
             // container.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HA_CLASS_33, HORIZONTAL_ARRANGEMENT1, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1ReplThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, HA_CLASS_35, HORIZONTAL_ARRANGEMENT1, thunk6);
+            this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Thunk);
         }
 
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button1 and Button2 go in Horizontal_Arrangement1 rather than on the form.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_36, BUTTON1, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, BUTTON1, initButton1ReplThunk), $result);
         } else {
-            this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_39, BUTTON1, thunk8);
+            this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, initButton1Thunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -603,9 +603,9 @@ public class ImportE26101 extends Form implements Runnable {
 
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_45, BUTTON2, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON2_REPL_TYPE, BUTTON2, initButton2ReplThunk), $result);
         } else {
-            this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_48, BUTTON2, thunk10);
+            this.addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, initButton2Thunk);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -624,165 +624,165 @@ public class ImportE26101 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Vertical_Scroll_image and Vertical_Scroll_read are the two panels the buttons switch
             // between. Image1 to Image7 go in the first, and the labels go in the second.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA_CLASS_50, VERTICAL_SCROLL_IMAGE, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_IMAGE_REPL_TYPE, VERTICAL_SCROLL_IMAGE, initVerticalScrollImageReplThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, VSA_CLASS_52, VERTICAL_SCROLL_IMAGE, thunk12);
+            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_IMAGE_TYPE, VERTICAL_SCROLL_IMAGE, initVerticalScrollImageThunk);
         }
 
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_53, IMAGE1, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE1_REPL_TYPE, IMAGE1, initImage1ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_56, IMAGE1, thunk14);
+            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE1_TYPE, IMAGE1, initImage1Thunk);
         }
 
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_57, IMAGE2, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE2_REPL_TYPE, IMAGE2, initImage2ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_59, IMAGE2, thunk16);
+            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE2_TYPE, IMAGE2, initImage2Thunk);
         }
 
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_60, IMAGE3, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE3_REPL_TYPE, IMAGE3, initImage3ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_62, IMAGE3, thunk18);
+            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE3_TYPE, IMAGE3, initImage3Thunk);
         }
 
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_63, IMAGE4, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE4_REPL_TYPE, IMAGE4, initImage4ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_65, IMAGE4, thunk20);
+            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE4_TYPE, IMAGE4, initImage4Thunk);
         }
 
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_66, IMAGE5, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE5_REPL_TYPE, IMAGE5, initImage5ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_68, IMAGE5, thunk22);
+            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE5_TYPE, IMAGE5, initImage5Thunk);
         }
 
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_69, IMAGE6, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE6_REPL_TYPE, IMAGE6, initImage6ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_71, IMAGE6, thunk24);
+            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE6_TYPE, IMAGE6, initImage6Thunk);
         }
 
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_72, IMAGE7, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_IMAGE, IMAGE7_REPL_TYPE, IMAGE7, initImage7ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE_CLASS_74, IMAGE7, thunk26);
+            this.addToComponents(VERTICAL_SCROLL_IMAGE, IMAGE7_TYPE, IMAGE7, initImage7Thunk);
         }
 
         this.Vertical_Scroll_read = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VSA_CLASS_75, VERTICAL_SCROLL_READ, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_READ_REPL_TYPE, VERTICAL_SCROLL_READ, initVerticalScrollReadReplThunk), $result);
         } else {
-            this.addToComponents(FORM_NAME, VSA_CLASS_77, VERTICAL_SCROLL_READ, thunk28);
+            this.addToComponents(FORM_NAME, VERTICAL_SCROLL_READ_TYPE, VERTICAL_SCROLL_READ, initVerticalScrollReadThunk);
         }
 
         // Labels are created, and so placed, in the order queued here. That is not the order of
         // the numbers in their names.
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_78, LABEL20, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL20_REPL_TYPE, LABEL20, initLabel20ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_86, LABEL20, thunk30);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL20_TYPE, LABEL20, initLabel20Thunk);
         }
 
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_87, LABEL1, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL1_REPL_TYPE, LABEL1, initLabel1ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_91, LABEL1, thunk32);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL1_TYPE, LABEL1, initLabel1Thunk);
         }
 
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_92, LABEL8, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL8_REPL_TYPE, LABEL8, initLabel8ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_97, LABEL8, thunk34);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL8_TYPE, LABEL8, initLabel8Thunk);
         }
 
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_98, LABEL17, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL17_REPL_TYPE, LABEL17, initLabel17ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_101, LABEL17, thunk36);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL17_TYPE, LABEL17, initLabel17Thunk);
         }
 
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_102, LABEL11, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL11_REPL_TYPE, LABEL11, initLabel11ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_105, LABEL11, thunk38);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL11_TYPE, LABEL11, initLabel11Thunk);
         }
 
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_106, LABEL9, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL9_REPL_TYPE, LABEL9, initLabel9ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_108, LABEL9, thunk40);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL9_TYPE, LABEL9, initLabel9Thunk);
         }
 
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_109, LABEL19, thunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL19_REPL_TYPE, LABEL19, initLabel19ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_112, LABEL19, thunk42);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL19_TYPE, LABEL19, initLabel19Thunk);
         }
 
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_113, LABEL14, thunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL14_REPL_TYPE, LABEL14, initLabel14ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_115, LABEL14, thunk44);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL14_TYPE, LABEL14, initLabel14Thunk);
         }
 
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_116, LABEL18, thunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL18_REPL_TYPE, LABEL18, initLabel18ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_119, LABEL18, thunk46);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL18_TYPE, LABEL18, initLabel18Thunk);
         }
 
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_120, LABEL16, thunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL16_REPL_TYPE, LABEL16, initLabel16ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_122, LABEL16, thunk48);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL16_TYPE, LABEL16, initLabel16Thunk);
         }
 
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_123, LABEL12, thunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL12_REPL_TYPE, LABEL12, initLabel12ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_126, LABEL12, thunk50);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL12_TYPE, LABEL12, initLabel12Thunk);
         }
 
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_127, LABEL15, thunk51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL15_REPL_TYPE, LABEL15, initLabel15ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_129, LABEL15, thunk52);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL15_TYPE, LABEL15, initLabel15Thunk);
         }
 
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_130, LABEL10, thunk53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL10_REPL_TYPE, LABEL10, initLabel10ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_133, LABEL10, thunk54);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL10_TYPE, LABEL10, initLabel10Thunk);
         }
 
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL_CLASS_134, LABEL7, thunk55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_READ, LABEL7_REPL_TYPE, LABEL7, initLabel7ReplThunk), $result);
         } else {
-            this.addToComponents(VERTICAL_SCROLL_READ, LABEL_CLASS_136, LABEL7, thunk56);
+            this.addToComponents(VERTICAL_SCROLL_READ, LABEL7_TYPE, LABEL7, initLabel7Thunk);
         }
 
         // Runs only after every component and event has been queued or, in the REPL, applied.
@@ -793,8 +793,8 @@ public class ImportE26101 extends Form implements Runnable {
      * Form properties applied outside the REPL. They must match the REPL branch in run() setting
      * for setting.
      */
-    static Object thunk2$() {
-        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, COLOR_4, NUMBER_TYPE);
+    static Object formProperties() {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "0000000000000000", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "baby_feed", TEXT_TYPE);
@@ -818,43 +818,43 @@ public class ImportE26101 extends Form implements Runnable {
     }
 
     /**
-     * Styles the levels button. The queued thunk4 must carry the same settings.
+     * Styles the levels button. The queued initLevelsThunk must carry the same settings.
      */
-    static Object thunk3$() {
-        runtime.setAndCoerceProperty$Ex(LEVELS, BACKGROUND_COLOR, COLOR_25, NUMBER_TYPE);
+    static Object initLevelsRepl() {
+        runtime.setAndCoerceProperty$Ex(LEVELS, BACKGROUND_COLOR, LEVELS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEVELS, FONT_SIZE, INT_14, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEVELS, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LEVELS, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LEVELS, TEXT, " \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \ud83d\ude37", TEXT_TYPE);
     }
 
-    static Object thunk4$() {
-        runtime.setAndCoerceProperty$Ex(LEVELS, BACKGROUND_COLOR, COLOR_25, NUMBER_TYPE);
+    static Object initLevels() {
+        runtime.setAndCoerceProperty$Ex(LEVELS, BACKGROUND_COLOR, LEVELS_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEVELS, FONT_SIZE, INT_14, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LEVELS, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LEVELS, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LEVELS, TEXT, " \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \ud83d\ude37", TEXT_TYPE);
     }
 
-    static Object thunk5$() {
+    static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG2, NUMBER_TYPE);
     }
 
-    static Object thunk6$() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, INT_NEG2, NUMBER_TYPE);
     }
 
-    static Object thunk7$() {
-        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, COLOR_38, NUMBER_TYPE);
+    static Object initButton1Repl() {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "\u0627\u0642\u0631\u0623", TEXT_TYPE);
     }
 
-    static Object thunk8$() {
-        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, COLOR_38, NUMBER_TYPE);
+    static Object initButton1() {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "\u0627\u0642\u0631\u0623", TEXT_TYPE);
@@ -870,15 +870,15 @@ public class ImportE26101 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_READ, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object thunk9$() {
-        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, COLOR_47, NUMBER_TYPE);
+    static Object initButton2Repl() {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "\u0628\u0627\u0644\u0635\u0648\u0631", TEXT_TYPE);
     }
 
-    static Object thunk10$() {
-        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, COLOR_47, NUMBER_TYPE);
+    static Object initButton2() {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "\u0628\u0627\u0644\u0635\u0648\u0631", TEXT_TYPE);
@@ -897,86 +897,86 @@ public class ImportE26101 extends Form implements Runnable {
      * The image panel starts hidden. Until Button2 is pressed, only the reading panel can be
      * showing.
      */
-    static Object thunk11$() {
+    static Object initVerticalScrollImageRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, HEIGHT, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object thunk12$() {
+    static Object initVerticalScrollImage() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, HEIGHT, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_IMAGE, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object thunk13$() {
+    static Object initImage1Repl() {
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "corona_virus_mask_1.jpg", TEXT_TYPE);
     }
 
-    static Object thunk14$() {
+    static Object initImage1() {
         runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "corona_virus_mask_1.jpg", TEXT_TYPE);
     }
 
-    static Object thunk15$() {
+    static Object initImage2Repl() {
         runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "corona_virus_mask_2.jpg", TEXT_TYPE);
     }
 
-    static Object thunk16$() {
+    static Object initImage2() {
         runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "corona_virus_mask_2.jpg", TEXT_TYPE);
     }
 
-    static Object thunk17$() {
+    static Object initImage3Repl() {
         runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "corona_virus_mask_3.jpg", TEXT_TYPE);
     }
 
-    static Object thunk18$() {
+    static Object initImage3() {
         runtime.setAndCoerceProperty$Ex(IMAGE3, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "corona_virus_mask_3.jpg", TEXT_TYPE);
     }
 
-    static Object thunk19$() {
+    static Object initImage4Repl() {
         runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "corona_virus_mask_4.jpg", TEXT_TYPE);
     }
 
-    static Object thunk20$() {
+    static Object initImage4() {
         runtime.setAndCoerceProperty$Ex(IMAGE4, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "corona_virus_mask_4.jpg", TEXT_TYPE);
     }
 
-    static Object thunk21$() {
+    static Object initImage5Repl() {
         runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "corona_virus_mask_5.jpg", TEXT_TYPE);
     }
 
-    static Object thunk22$() {
+    static Object initImage5() {
         runtime.setAndCoerceProperty$Ex(IMAGE5, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "corona_virus_mask_5.jpg", TEXT_TYPE);
     }
 
-    static Object thunk23$() {
+    static Object initImage6Repl() {
         runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "corona_virus_mask_6.jpg", TEXT_TYPE);
     }
 
-    static Object thunk24$() {
+    static Object initImage6() {
         runtime.setAndCoerceProperty$Ex(IMAGE6, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "corona_virus_mask_6.jpg", TEXT_TYPE);
     }
 
-    static Object thunk25$() {
+    static Object initImage7Repl() {
         runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "corona_virus_mask_7.jpg", TEXT_TYPE);
     }
 
-    static Object thunk26$() {
+    static Object initImage7() {
         runtime.setAndCoerceProperty$Ex(IMAGE7, WIDTH, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "corona_virus_mask_7.jpg", TEXT_TYPE);
     }
@@ -985,244 +985,244 @@ public class ImportE26101 extends Form implements Runnable {
      * Only the reading panel takes INT_NEG1095 as its width. Every other component here uses
      * INT_NEG2.
      */
-    static Object thunk27$() {
+    static Object initVerticalScrollReadRepl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_READ, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_READ, HEIGHT, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_READ, WIDTH, INT_NEG1095, NUMBER_TYPE);
     }
 
-    static Object thunk28$() {
+    static Object initVerticalScrollRead() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_READ, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_READ, HEIGHT, INT_NEG2, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_READ, WIDTH, INT_NEG1095, NUMBER_TYPE);
     }
 
-    static Object thunk29$() {
-        runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, COLOR_80, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, DFLO_12_81, NUMBER_TYPE);
+    static Object initLabel20Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, LABEL20_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, LABEL20_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "\u0647\u0644 \u064a\u0646\u0628\u063a\u064a \u0623\u0646 \u0623\u0636\u0639 \u0643\u0645\u0627\u0645\u0629 \u0644\u062d\u0645\u0627\u064a\u0629 \u0646\u0641\u0633\u064a\u061f", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, COLOR_85, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk30$() {
-        runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, COLOR_80, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, DFLO_12_81, NUMBER_TYPE);
+    static Object initLabel20() {
+        runtime.setAndCoerceProperty$Ex(LABEL20, BACKGROUND_COLOR, LABEL20_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, LABEL20_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, TEXT, "\u0647\u0644 \u064a\u0646\u0628\u063a\u064a \u0623\u0646 \u0623\u0636\u0639 \u0643\u0645\u0627\u0645\u0629 \u0644\u062d\u0645\u0627\u064a\u0629 \u0646\u0641\u0633\u064a\u061f", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, COLOR_85, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_COLOR, LABEL20_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
-     * Font size here is the integer INT_12_89. Label20 and Label8 use the float 12 instead, and
+     * Font size here is the integer INT_12. Label20 and Label8 use the float 12 instead, and
      * both go through the same number coercion.
      */
-    static Object thunk31$() {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel1Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "\u0644\u0627  \u062a\u0636\u0639 \u0643\u0645\u0627\u0645\u0629 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0638\u0647\u0631\u062a \u0639\u0644\u064a\u0643 \u0623\u0639\u0631\u0627\u0636 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 (\u062e\u0627\u0635\u0629 \u0627\u0644\u0633\u0639\u0627\u0644) \u0623\u0648 \u0625\u0630\u0627 \u0643\u0646\u062a \u062a\u0642\u062f\u0645 \u0627\u0644\u0631\u0639\u0627\u064a\u0629 \u0644\u0634\u062e\u0635 \u064a\u064f\u062d\u062a\u0645\u0644 \u0623\u0646\u0647 \u0645\u0635\u0627\u0628 \u0628\u0647\u0630\u0627 \u0627\u0644\u0640\u0645\u0631\u0636. \u0648\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0648\u062d\u064a\u062f\u0629 \u0627\u0644\u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0625\u0644\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. \u0623\u0645\u0627 \u0625\u0630\u0627 \u0644\u0645 \u062a\u0643\u0646 \u0645\u0631\u064a\u0636\u0627 \u0623\u0648 \u0625\u0630\u0627 \u0642\u0627\u0626\u0645\u0627 \u0639\u0644\u0649 \u0631\u0639\u0627\u064a\u0629 \u0634\u062e\u0635 \u0645\u0631\u064a\u0636\u060c \u0641\u0633\u062a\u0643\u0648\u0646 \u0642\u062f \u0623\u0647\u062f\u0631\u062a \u0643\u0645\u0627\u0645\u0629 \u062f\u0648\u0646 \u062f\u0627\u0639. \u0648\u0646\u0638\u0631\u0627 \u0644\u0644\u0646\u0642\u0635 \u0641\u064a \u0625\u0645\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0635\u0639\u064a\u062f \u0627\u0644\u0639\u0627\u0644\u0645\u064a\u060c \u0641\u0625\u0646 \u0627\u0644\u0645\u0646\u0638\u0645\u0629 \u062a\u062d\u062b \u0627\u0644\u0646\u0627\u0633 \u0639\u0644\u0649 \u0627\u0644\u062a\u062d\u0644\u064a \u0628\u0627\u0644\u062d\u0643\u0645\u0629 \u0641\u064a \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627.  \u0648\u062a\u0646\u0635\u062d \u0627\u0644\u0645\u0646\u0638\u0645\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0627 \u0631\u0634\u064a\u062f\u0627 \u0644\u062a\u0641\u0627\u062f\u064a \u0625\u0647\u062f\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0631\u062f \u0627\u0644\u062b\u0645\u064a\u0646\u0629 \u062f\u0648\u0646 \u062f\u0627\u0639 \u0648\u0625\u0633\u0627\u0621\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 (\u0627\u0646\u0638\u0631 \u0627\u0644\u0625\u0631\u0634\u0627\u062f\u0627\u062a \u0628\u0634\u0623\u0646 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a).  \u0648\u062a\u062a\u0645\u062b\u0644 \u0627\u0644\u0633\u0628\u0644 \u0627\u0644\u0623\u0643\u062b\u0631 \u0641\u0639\u0651\u0627\u0644\u064a\u0629 \u0644\u062d\u0645\u0627\u064a\u0629 \u0646\u0641\u0633\u0643 \u0648\u0627\u0644\u0622\u062e\u0631\u064a\u0646 \u0645\u0646 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0641\u064a \u062a\u0646\u0638\u064a\u0641 \u064a\u062f\u064a\u0643 \u0628\u0634\u0643\u0644 \u0645\u062a\u0643\u0631\u0631 \u0648\u062a\u063a\u0637\u064a\u0629 \u0627\u0644\u0641\u0645 \u0639\u0646\u062f \u0627\u0644\u0633\u0639\u0627\u0644 \u0628\u062b\u0646\u064a \u0627\u0644\u0645\u0631\u0641\u0642 \u0623\u0648 \u0628\u0645\u0646\u062f\u064a\u0644 \u0648\u0631\u0642\u064a\u060c \u0648\u062a\u0631\u0643 \u0645\u0633\u0627\u0641\u0629 \u0644\u0627 \u062a\u0642\u0644 \u0639\u0646 \u0645\u062a\u0631 \u0648\u0627\u062d\u062f (3 \u0623\u0642\u062f\u0627\u0645) \u0639\u0646 \u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0627\u0644\u0630\u064a\u0646 \u064a\u0633\u0639\u0644\u0648\u0646 \u0623\u0648 \u064a\u0639\u0637\u0633\u0648\u0646. \u0648\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\u060c \u0627\u0646\u0638\u0631 \u062a\u062f\u0627\u0628\u064a\u0631 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629 \u0645\u0646 \u0641\u064a\u0631\u0648\u0633 \u0643\u0648\u0631\u0648\u0646\u0627 \u0627\u0644\u0645\u0633\u062a\u062c\u062f.     \u0648\u062a\u0646\u0635\u062d \u0627\u0644\u0645\u0646\u0638\u0645\u0629 \u0628\u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0631\u0634\u064a\u062f \u0644\u0644\u0643\u0645\u0627\u0645\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0629 \u0644\u062a\u0644\u0627\u0641\u064a \u0625\u0647\u062f\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0631\u062f \u0627\u0644\u062b\u0645\u064a\u0646\u0629 \u0648\u0625\u0633\u0627\u0621\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0623\u0642\u0646\u0639\u0629 (\u0627\u0646\u0638\u0631 \u0627\u0644\u0646\u0635\u0627\u0626\u062d \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a). \u0644\u0627 \u062a\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0643\u0646\u062a \u0645\u0635\u0627\u0628\u0627\u064b \u0628\u0623\u0639\u0631\u0627\u0636 \u062a\u0646\u0641\u0633\u064a\u0629 (\u0627\u0644\u0633\u0639\u0627\u0644 \u0648\u0627\u0644\u0639\u0637\u0633)\u060c \u0623\u0648 \u064a\u064f\u0634\u062a\u0628\u0647 \u0628\u0625\u0635\u0627\u0628\u062a\u0643 \u0628\u0639\u062f\u0648\u0649 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0627\u0644\u0645\u0635\u062d\u0648\u0628\u0629 \u0628\u0623\u0639\u0631\u0627\u0636 \u062e\u0641\u064a\u0641\u0629\u060c \u0623\u0648 \u0643\u0646\u062a \u062a\u0642\u062f\u0645 \u0627\u0644\u0631\u0639\u0627\u064a\u0629 \u0625\u0644\u0649 \u0634\u062e\u0635 \u064a\u0634\u062a\u0628\u0647 \u0628\u0625\u0635\u0627\u0628\u062a\u0647 \u0628\u0647\u0630\u0647 \u0627\u0644\u0639\u062f\u0648\u0649. \u0648\u062a\u0631\u062a\u0628\u0637 \u0627\u0644\u0639\u062f\u0648\u0649 \u0627\u0644\u0645\u0634\u062a\u0628\u0647 \u0641\u064a\u0647\u0627 \u0628\u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0628\u0627\u0644\u0633\u0641\u0631 \u0625\u0644\u0649 \u0627\u0644\u0645\u0646\u0627\u0637\u0642 \u0627\u0644\u062a\u064a \u0623\u0628\u0644\u063a\u062a \u0639\u0646 \u0648\u062c\u0648\u062f \u062d\u0627\u0644\u0627\u062a\u060c \u0623\u0648 \u0628\u0627\u0644\u0645\u062e\u0627\u0644\u0637\u0629 \u0627\u0644\u0648\u062b\u064a\u0642\u0629 \u0644\u0634\u062e\u0635 \u0633\u0627\u0641\u0631 \u0625\u0644\u0649 \u062a\u0644\u0643 \u0627\u0644\u0645\u0646\u0627\u0637\u0642 \u0648\u0623\u064f\u0635\u064a\u0628 \u0628\u0627\u0644\u0645\u0631\u0636.  \u0648\u062a\u062a\u0645\u062b\u0644 \u0627\u0644\u0633\u0628\u0644 \u0627\u0644\u0623\u0643\u062b\u0631 \u0641\u0639\u0651\u0627\u0644\u064a\u0629 \u0644\u062d\u0645\u0627\u064a\u0629 \u0646\u0641\u0633\u0643 \u0648\u0627\u0644\u0622\u062e\u0631\u064a\u0646 \u0645\u0646 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0641\u064a \u0627\u0644\u0645\u0648\u0627\u0638\u0628\u0629 \u0639\u0644\u0649 \u062a\u0646\u0638\u064a\u0641 \u0627\u0644\u064a\u062f\u064a\u0646\u060c \u0648\u062a\u063a\u0637\u064a\u0629 \u0627\u0644\u0641\u0645 \u0639\u0646\u062f \u0627\u0644\u0633\u0639\u0627\u0644 \u0628\u062b\u0646\u064a \u0627\u0644\u0645\u0631\u0641\u0642 \u0623\u0648 \u0628\u0645\u0646\u062f\u064a\u0644 \u0648\u0631\u0642\u064a\u060c \u0648\u0627\u0644\u0627\u0628\u062a\u0639\u0627\u062f \u0645\u0633\u0627\u0641\u0629 \u0644\u0627 \u062a\u0642\u0644 \u0639\u0646 \u0645\u062a\u0631 \u0648\u0627\u062d\u062f (3 \u0623\u0642\u062f\u0627\u0645) \u0639\u0646 \u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0627\u0644\u0630\u064a\u0646 \u064a\u0633\u0639\u0644\u0648\u0646 \u0623\u0648 \u064a\u0639\u0637\u0633\u0648\u0646.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, COLOR_90, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk32$() {
-        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel1() {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "\u0644\u0627  \u062a\u0636\u0639 \u0643\u0645\u0627\u0645\u0629 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0638\u0647\u0631\u062a \u0639\u0644\u064a\u0643 \u0623\u0639\u0631\u0627\u0636 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 (\u062e\u0627\u0635\u0629 \u0627\u0644\u0633\u0639\u0627\u0644) \u0623\u0648 \u0625\u0630\u0627 \u0643\u0646\u062a \u062a\u0642\u062f\u0645 \u0627\u0644\u0631\u0639\u0627\u064a\u0629 \u0644\u0634\u062e\u0635 \u064a\u064f\u062d\u062a\u0645\u0644 \u0623\u0646\u0647 \u0645\u0635\u0627\u0628 \u0628\u0647\u0630\u0627 \u0627\u0644\u0640\u0645\u0631\u0636. \u0648\u0644\u0627 \u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0648\u062d\u064a\u062f\u0629 \u0627\u0644\u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0625\u0644\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. \u0623\u0645\u0627 \u0625\u0630\u0627 \u0644\u0645 \u062a\u0643\u0646 \u0645\u0631\u064a\u0636\u0627 \u0623\u0648 \u0625\u0630\u0627 \u0642\u0627\u0626\u0645\u0627 \u0639\u0644\u0649 \u0631\u0639\u0627\u064a\u0629 \u0634\u062e\u0635 \u0645\u0631\u064a\u0636\u060c \u0641\u0633\u062a\u0643\u0648\u0646 \u0642\u062f \u0623\u0647\u062f\u0631\u062a \u0643\u0645\u0627\u0645\u0629 \u062f\u0648\u0646 \u062f\u0627\u0639. \u0648\u0646\u0638\u0631\u0627 \u0644\u0644\u0646\u0642\u0635 \u0641\u064a \u0625\u0645\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0635\u0639\u064a\u062f \u0627\u0644\u0639\u0627\u0644\u0645\u064a\u060c \u0641\u0625\u0646 \u0627\u0644\u0645\u0646\u0638\u0645\u0629 \u062a\u062d\u062b \u0627\u0644\u0646\u0627\u0633 \u0639\u0644\u0649 \u0627\u0644\u062a\u062d\u0644\u064a \u0628\u0627\u0644\u062d\u0643\u0645\u0629 \u0641\u064a \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627.  \u0648\u062a\u0646\u0635\u062d \u0627\u0644\u0645\u0646\u0638\u0645\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0627 \u0631\u0634\u064a\u062f\u0627 \u0644\u062a\u0641\u0627\u062f\u064a \u0625\u0647\u062f\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0631\u062f \u0627\u0644\u062b\u0645\u064a\u0646\u0629 \u062f\u0648\u0646 \u062f\u0627\u0639 \u0648\u0625\u0633\u0627\u0621\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 (\u0627\u0646\u0638\u0631 \u0627\u0644\u0625\u0631\u0634\u0627\u062f\u0627\u062a \u0628\u0634\u0623\u0646 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a).  \u0648\u062a\u062a\u0645\u062b\u0644 \u0627\u0644\u0633\u0628\u0644 \u0627\u0644\u0623\u0643\u062b\u0631 \u0641\u0639\u0651\u0627\u0644\u064a\u0629 \u0644\u062d\u0645\u0627\u064a\u0629 \u0646\u0641\u0633\u0643 \u0648\u0627\u0644\u0622\u062e\u0631\u064a\u0646 \u0645\u0646 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0641\u064a \u062a\u0646\u0638\u064a\u0641 \u064a\u062f\u064a\u0643 \u0628\u0634\u0643\u0644 \u0645\u062a\u0643\u0631\u0631 \u0648\u062a\u063a\u0637\u064a\u0629 \u0627\u0644\u0641\u0645 \u0639\u0646\u062f \u0627\u0644\u0633\u0639\u0627\u0644 \u0628\u062b\u0646\u064a \u0627\u0644\u0645\u0631\u0641\u0642 \u0623\u0648 \u0628\u0645\u0646\u062f\u064a\u0644 \u0648\u0631\u0642\u064a\u060c \u0648\u062a\u0631\u0643 \u0645\u0633\u0627\u0641\u0629 \u0644\u0627 \u062a\u0642\u0644 \u0639\u0646 \u0645\u062a\u0631 \u0648\u0627\u062d\u062f (3 \u0623\u0642\u062f\u0627\u0645) \u0639\u0646 \u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0627\u0644\u0630\u064a\u0646 \u064a\u0633\u0639\u0644\u0648\u0646 \u0623\u0648 \u064a\u0639\u0637\u0633\u0648\u0646. \u0648\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a\u060c \u0627\u0646\u0638\u0631 \u062a\u062f\u0627\u0628\u064a\u0631 \u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629 \u0645\u0646 \u0641\u064a\u0631\u0648\u0633 \u0643\u0648\u0631\u0648\u0646\u0627 \u0627\u0644\u0645\u0633\u062a\u062c\u062f.     \u0648\u062a\u0646\u0635\u062d \u0627\u0644\u0645\u0646\u0638\u0645\u0629 \u0628\u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0631\u0634\u064a\u062f \u0644\u0644\u0643\u0645\u0627\u0645\u0627\u062a \u0627\u0644\u0637\u0628\u064a\u0629 \u0644\u062a\u0644\u0627\u0641\u064a \u0625\u0647\u062f\u0627\u0631 \u0627\u0644\u0645\u0648\u0627\u0631\u062f \u0627\u0644\u062b\u0645\u064a\u0646\u0629 \u0648\u0625\u0633\u0627\u0621\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0623\u0642\u0646\u0639\u0629 (\u0627\u0646\u0638\u0631 \u0627\u0644\u0646\u0635\u0627\u0626\u062d \u0627\u0644\u062e\u0627\u0635\u0629 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0627\u062a). \u0644\u0627 \u062a\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0643\u0646\u062a \u0645\u0635\u0627\u0628\u0627\u064b \u0628\u0623\u0639\u0631\u0627\u0636 \u062a\u0646\u0641\u0633\u064a\u0629 (\u0627\u0644\u0633\u0639\u0627\u0644 \u0648\u0627\u0644\u0639\u0637\u0633)\u060c \u0623\u0648 \u064a\u064f\u0634\u062a\u0628\u0647 \u0628\u0625\u0635\u0627\u0628\u062a\u0643 \u0628\u0639\u062f\u0648\u0649 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0627\u0644\u0645\u0635\u062d\u0648\u0628\u0629 \u0628\u0623\u0639\u0631\u0627\u0636 \u062e\u0641\u064a\u0641\u0629\u060c \u0623\u0648 \u0643\u0646\u062a \u062a\u0642\u062f\u0645 \u0627\u0644\u0631\u0639\u0627\u064a\u0629 \u0625\u0644\u0649 \u0634\u062e\u0635 \u064a\u0634\u062a\u0628\u0647 \u0628\u0625\u0635\u0627\u0628\u062a\u0647 \u0628\u0647\u0630\u0647 \u0627\u0644\u0639\u062f\u0648\u0649. \u0648\u062a\u0631\u062a\u0628\u0637 \u0627\u0644\u0639\u062f\u0648\u0649 \u0627\u0644\u0645\u0634\u062a\u0628\u0647 \u0641\u064a\u0647\u0627 \u0628\u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0628\u0627\u0644\u0633\u0641\u0631 \u0625\u0644\u0649 \u0627\u0644\u0645\u0646\u0627\u0637\u0642 \u0627\u0644\u062a\u064a \u0623\u0628\u0644\u063a\u062a \u0639\u0646 \u0648\u062c\u0648\u062f \u062d\u0627\u0644\u0627\u062a\u060c \u0623\u0648 \u0628\u0627\u0644\u0645\u062e\u0627\u0644\u0637\u0629 \u0627\u0644\u0648\u062b\u064a\u0642\u0629 \u0644\u0634\u062e\u0635 \u0633\u0627\u0641\u0631 \u0625\u0644\u0649 \u062a\u0644\u0643 \u0627\u0644\u0645\u0646\u0627\u0637\u0642 \u0648\u0623\u064f\u0635\u064a\u0628 \u0628\u0627\u0644\u0645\u0631\u0636.  \u0648\u062a\u062a\u0645\u062b\u0644 \u0627\u0644\u0633\u0628\u0644 \u0627\u0644\u0623\u0643\u062b\u0631 \u0641\u0639\u0651\u0627\u0644\u064a\u0629 \u0644\u062d\u0645\u0627\u064a\u0629 \u0646\u0641\u0633\u0643 \u0648\u0627\u0644\u0622\u062e\u0631\u064a\u0646 \u0645\u0646 \u0645\u0631\u0636 \u0643\u0648\u0641\u064a\u062f-19 \u0641\u064a \u0627\u0644\u0645\u0648\u0627\u0638\u0628\u0629 \u0639\u0644\u0649 \u062a\u0646\u0638\u064a\u0641 \u0627\u0644\u064a\u062f\u064a\u0646\u060c \u0648\u062a\u063a\u0637\u064a\u0629 \u0627\u0644\u0641\u0645 \u0639\u0646\u062f \u0627\u0644\u0633\u0639\u0627\u0644 \u0628\u062b\u0646\u064a \u0627\u0644\u0645\u0631\u0641\u0642 \u0623\u0648 \u0628\u0645\u0646\u062f\u064a\u0644 \u0648\u0631\u0642\u064a\u060c \u0648\u0627\u0644\u0627\u0628\u062a\u0639\u0627\u062f \u0645\u0633\u0627\u0641\u0629 \u0644\u0627 \u062a\u0642\u0644 \u0639\u0646 \u0645\u062a\u0631 \u0648\u0627\u062d\u062f (3 \u0623\u0642\u062f\u0627\u0645) \u0639\u0646 \u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0627\u0644\u0630\u064a\u0646 \u064a\u0633\u0639\u0644\u0648\u0646 \u0623\u0648 \u064a\u0639\u0637\u0633\u0648\u0646.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, COLOR_90, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk33$() {
-        runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, COLOR_94, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, DFLO_12_95, NUMBER_TYPE);
+    static Object initLabel8Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, LABEL8_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "\u0637\u0631\u064a\u0642\u0629 \u0648\u0636\u0639 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0648\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0648\u0646\u0632\u0639\u0647\u0627 \u0648\u0627\u0644\u062a\u062e\u0644\u0635 \u0645\u0646\u0647\u0627", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, COLOR_96, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk34$() {
-        runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, COLOR_94, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, DFLO_12_95, NUMBER_TYPE);
+    static Object initLabel8() {
+        runtime.setAndCoerceProperty$Ex(LABEL8, BACKGROUND_COLOR, LABEL8_BACKGROUND_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, LABEL8_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "\u0637\u0631\u064a\u0642\u0629 \u0648\u0636\u0639 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0648\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0648\u0646\u0632\u0639\u0647\u0627 \u0648\u0627\u0644\u062a\u062e\u0644\u0635 \u0645\u0646\u0647\u0627", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, COLOR_96, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_COLOR, LABEL8_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk35$() {
-        runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel17Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "\u0644\u0627 \u062a\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0627\u0643\u062b\u0631 \u0645\u0646 \u0645\u0631\u0629", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, COLOR_100, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk36$() {
-        runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel17() {
+        runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, INT_NEG2, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT, "\u0644\u0627 \u062a\u0633\u062a\u062e\u062f\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0627\u0643\u062b\u0631 \u0645\u0646 \u0645\u0631\u0629", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, COLOR_100, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_COLOR, LABEL17_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk37$() {
-        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel11Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "1-       \u062a\u0630\u0643\u0631 \u0623\u0646 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u064a\u0646\u0628\u063a\u064a \u0623\u0646 \u064a\u0642\u062a\u0635\u0631 \u0639\u0644\u0649 \u0627\u0644\u0639\u0627\u0645\u0644\u064a\u0646 \u0627\u0644\u0635\u062d\u064a\u064a\u0646 \u0648\u0645\u0642\u062f\u0645\u064a \u0627\u0644\u0631\u0639\u0627\u064a\u0629 \u0648\u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0627\u0644\u0645\u0635\u0627\u0628\u064a\u0646 \u0628\u0623\u0639\u0631\u0627\u0636 \u062a\u0646\u0641\u0633\u064a\u0629 \u0645\u062b\u0644 \u0627\u0644\u062d\u0645\u0649 \u0648\u0627\u0644\u0633\u0639\u0627\u0644.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, COLOR_104, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk38$() {
-        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel11() {
+        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "1-       \u062a\u0630\u0643\u0631 \u0623\u0646 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u064a\u0646\u0628\u063a\u064a \u0623\u0646 \u064a\u0642\u062a\u0635\u0631 \u0639\u0644\u0649 \u0627\u0644\u0639\u0627\u0645\u0644\u064a\u0646 \u0627\u0644\u0635\u062d\u064a\u064a\u0646 \u0648\u0645\u0642\u062f\u0645\u064a \u0627\u0644\u0631\u0639\u0627\u064a\u0629 \u0648\u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0627\u0644\u0645\u0635\u0627\u0628\u064a\u0646 \u0628\u0623\u0639\u0631\u0627\u0636 \u062a\u0646\u0641\u0633\u064a\u0629 \u0645\u062b\u0644 \u0627\u0644\u062d\u0645\u0649 \u0648\u0627\u0644\u0633\u0639\u0627\u0644.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, COLOR_104, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_COLOR, LABEL11_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
      * Label9 sets no text alignment and no text color, unlike the numbered labels around it.
      */
-    static Object thunk39$() {
-        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel9Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "2-       \u0642\u0628\u0644 \u0644\u0645\u0633 \u0627\u0644\u0643\u0645\u0627\u0645\u0629\u060c \u0646\u0638\u0641 \u064a\u062f\u064a\u0643 \u0628\u0641\u0631\u0643\u0647\u0645\u0627 \u0628\u0645\u0637\u0647\u0631 \u0643\u062d\u0648\u0644\u064a \u0623\u0648 \u0628\u063a\u0633\u0644\u0647\u0645\u0627 \u0628\u0627\u0644\u0645\u0627\u0621 \u0648\u0627\u0644\u0635\u0627\u0628\u0648\u0646.", TEXT_TYPE);
     }
 
-    static Object thunk40$() {
-        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel9() {
+        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "2-       \u0642\u0628\u0644 \u0644\u0645\u0633 \u0627\u0644\u0643\u0645\u0627\u0645\u0629\u060c \u0646\u0638\u0641 \u064a\u062f\u064a\u0643 \u0628\u0641\u0631\u0643\u0647\u0645\u0627 \u0628\u0645\u0637\u0647\u0631 \u0643\u062d\u0648\u0644\u064a \u0623\u0648 \u0628\u063a\u0633\u0644\u0647\u0645\u0627 \u0628\u0627\u0644\u0645\u0627\u0621 \u0648\u0627\u0644\u0635\u0627\u0628\u0648\u0646.", TEXT_TYPE);
     }
 
-    static Object thunk41$() {
-        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel19Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "3-      \u0623\u0645\u0633\u0643 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0648\u0627\u0641\u062d\u0635\u0647\u0627 \u0644\u0644\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0647\u0627 \u063a\u064a\u0631 \u0645\u0645\u0632\u0642\u0629 \u0623\u0648 \u0645\u062b\u0642\u0648\u0628\u0629.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, COLOR_111, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk42$() {
-        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel19() {
+        runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, TEXT, "3-      \u0623\u0645\u0633\u0643 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0648\u0627\u0641\u062d\u0635\u0647\u0627 \u0644\u0644\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0647\u0627 \u063a\u064a\u0631 \u0645\u0645\u0632\u0642\u0629 \u0623\u0648 \u0645\u062b\u0642\u0648\u0628\u0629.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, COLOR_111, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_COLOR, LABEL19_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk43$() {
-        runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel14Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "4-      \u062d\u062f\u062f \u0627\u0644\u0637\u0631\u0641 \u0627\u0644\u0639\u0644\u0648\u064a \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 (\u0645\u0648\u0636\u0639 \u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0645\u0639\u062f\u0646\u064a).", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
 
-    static Object thunk44$() {
-        runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel14() {
+        runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL14, TEXT, "4-      \u062d\u062f\u062f \u0627\u0644\u0637\u0631\u0641 \u0627\u0644\u0639\u0644\u0648\u064a \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 (\u0645\u0648\u0636\u0639 \u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0645\u0639\u062f\u0646\u064a).", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
 
-    static Object thunk45$() {
-        runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel18Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "5-      \u062a\u0623\u0643\u062f \u0645\u0646 \u062a\u0648\u062c\u064a\u0647 \u0627\u0644\u062c\u0627\u0646\u0628 \u0627\u0644\u0635\u062d\u064a\u062d \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0625\u0644\u0649 \u0627\u0644\u062e\u0627\u0631\u062c (\u0627\u0644\u062c\u0647\u0629 \u0627\u0644\u0645\u0644\u0648\u0646\u0629).", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, COLOR_118, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk46$() {
-        runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel18() {
+        runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT, "5-      \u062a\u0623\u0643\u062f \u0645\u0646 \u062a\u0648\u062c\u064a\u0647 \u0627\u0644\u062c\u0627\u0646\u0628 \u0627\u0644\u0635\u062d\u064a\u062d \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0625\u0644\u0649 \u0627\u0644\u062e\u0627\u0631\u062c (\u0627\u0644\u062c\u0647\u0629 \u0627\u0644\u0645\u0644\u0648\u0646\u0629).", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, COLOR_118, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_COLOR, LABEL18_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk47$() {
-        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel16Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "6-      \u0636\u0639 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0639\u0644\u0649 \u0648\u062c\u0647\u0643. \u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0645\u0639\u062f\u0646\u064a \u0623\u0648 \u0627\u0644\u0637\u0631\u0641 \u0627\u0644\u0645\u0642\u0648\u0649 \u0644\u0644\u0643\u0645\u0627\u0645\u0629 \u0644\u064a\u062a\u062e\u0630 \u0634\u0643\u0644 \u0623\u0646\u0641\u0643.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
 
-    static Object thunk48$() {
-        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel16() {
+        runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL16, TEXT, "6-      \u0636\u0639 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0639\u0644\u0649 \u0648\u062c\u0647\u0643. \u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0645\u0639\u062f\u0646\u064a \u0623\u0648 \u0627\u0644\u0637\u0631\u0641 \u0627\u0644\u0645\u0642\u0648\u0649 \u0644\u0644\u0643\u0645\u0627\u0645\u0629 \u0644\u064a\u062a\u062e\u0630 \u0634\u0643\u0644 \u0623\u0646\u0641\u0643.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
 
-    static Object thunk49$() {
-        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel12Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "7-      \u0627\u0633\u062d\u0628 \u0627\u0644\u062c\u0632\u0621 \u0627\u0644\u0633\u0641\u0644\u064a \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0644\u062a\u063a\u0637\u064a \u0641\u0645\u0643 \u0648\u0630\u0642\u0646\u0643.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, COLOR_125, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk50$() {
-        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel12() {
+        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "7-      \u0627\u0633\u062d\u0628 \u0627\u0644\u062c\u0632\u0621 \u0627\u0644\u0633\u0641\u0644\u064a \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0644\u062a\u063a\u0637\u064a \u0641\u0645\u0643 \u0648\u0630\u0642\u0646\u0643.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, COLOR_125, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_COLOR, LABEL12_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk51$() {
-        runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel15Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "8-      \u0628\u0639\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u060c \u0627\u062e\u0644\u0639 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0628\u0646\u0632\u0639 \u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0645\u0637\u0627\u0637\u064a \u0645\u0646 \u062e\u0644\u0641 \u0627\u0644\u0623\u0630\u0646\u064a\u0646 \u0645\u0628\u0639\u062f\u0627\u064b \u0627\u0644\u0643\u0645\u0627\u0645\u0629  \u0639\u0646 \u0648\u062c\u0647\u0643 \u0648\u0645\u0644\u0627\u0628\u0633\u0643 \u0644\u062a\u062c\u0646\u0628 \u0645\u0644\u0627\u0645\u0633\u0629 \u0623\u062c\u0632\u0627\u0621 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0627\u0644\u062a\u064a \u064a\u062d\u062a\u0645\u0644 \u0623\u0646 \u062a\u0643\u0648\u0646 \u0645\u0644\u0648\u062b\u0629.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
 
-    static Object thunk52$() {
-        runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel15() {
+        runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL15, TEXT, "8-      \u0628\u0639\u062f \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u060c \u0627\u062e\u0644\u0639 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0628\u0646\u0632\u0639 \u0627\u0644\u0634\u0631\u064a\u0637 \u0627\u0644\u0645\u0637\u0627\u0637\u064a \u0645\u0646 \u062e\u0644\u0641 \u0627\u0644\u0623\u0630\u0646\u064a\u0646 \u0645\u0628\u0639\u062f\u0627\u064b \u0627\u0644\u0643\u0645\u0627\u0645\u0629  \u0639\u0646 \u0648\u062c\u0647\u0643 \u0648\u0645\u0644\u0627\u0628\u0633\u0643 \u0644\u062a\u062c\u0646\u0628 \u0645\u0644\u0627\u0645\u0633\u0629 \u0623\u062c\u0632\u0627\u0621 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0627\u0644\u062a\u064a \u064a\u062d\u062a\u0645\u0644 \u0623\u0646 \u062a\u0643\u0648\u0646 \u0645\u0644\u0648\u062b\u0629.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
 
-    static Object thunk53$() {
-        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel10Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "9-      \u062a\u062e\u0644\u0635 \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0627\u0644\u0645\u0633\u062a\u0639\u0645\u0644\u0629 \u0639\u0644\u0649 \u0627\u0644\u0641\u0648\u0631 \u0628\u0631\u0645\u064a\u0647\u0627 \u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0646\u0641\u0627\u064a\u0627\u062a \u0645\u063a\u0644\u0642.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, COLOR_132, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk54$() {
-        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel10() {
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "9-      \u062a\u062e\u0644\u0635 \u0645\u0646 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0627\u0644\u0645\u0633\u062a\u0639\u0645\u0644\u0629 \u0639\u0644\u0649 \u0627\u0644\u0641\u0648\u0631 \u0628\u0631\u0645\u064a\u0647\u0627 \u0641\u064a \u0635\u0646\u062f\u0648\u0642 \u0646\u0641\u0627\u064a\u0627\u062a \u0645\u063a\u0644\u0642.", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, COLOR_132, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_COLOR, LABEL10_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object thunk55$() {
-        runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel7Repl() {
+        runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "10-  \u0646\u0638\u0641 \u064a\u062f\u064a\u0643 \u0628\u0639\u062f \u0645\u0644\u0627\u0645\u0633\u0629 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0623\u0648 \u0631\u0645\u064a\u0647\u0627 \u0628\u0641\u0631\u0643\u0647\u0645\u0627 \u0628\u0645\u0637\u0647\u0631 \u0643\u062d\u0648\u0644\u064a\u060c \u0623\u0648 \u0625\u0630\u0627 \u0628\u063a\u0633\u0644\u0647\u0645\u0627 \u0628\u0627\u0644\u0645\u0627\u0621 \u0648\u0627\u0644\u0635\u0627\u0628\u0648\u0646 \u0625\u0630\u0627 \u0643\u0627\u0646\u062a \u0645\u062a\u0633\u062e\u062a\u064a\u0646 \u0628\u0648\u0636\u0648\u062d.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
     }
 
-    static Object thunk56$() {
-        runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_12_89, NUMBER_TYPE);
+    static Object initLabel7() {
+        runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, INT_12, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, FONT_TYPEFACE_IMPORT, "Khalid-Art-bold.ttf", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "10-  \u0646\u0638\u0641 \u064a\u062f\u064a\u0643 \u0628\u0639\u062f \u0645\u0644\u0627\u0645\u0633\u0629 \u0627\u0644\u0643\u0645\u0627\u0645\u0629 \u0623\u0648 \u0631\u0645\u064a\u0647\u0627 \u0628\u0641\u0631\u0643\u0647\u0645\u0627 \u0628\u0645\u0637\u0647\u0631 \u0643\u062d\u0648\u0644\u064a\u060c \u0623\u0648 \u0625\u0630\u0627 \u0628\u063a\u0633\u0644\u0647\u0645\u0627 \u0628\u0627\u0644\u0645\u0627\u0621 \u0648\u0627\u0644\u0635\u0627\u0628\u0648\u0646 \u0625\u0630\u0627 \u0643\u0627\u0646\u062a \u0645\u062a\u0633\u062e\u062a\u064a\u0646 \u0628\u0648\u0636\u0648\u062d.", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_ALIGNMENT, INT_1, NUMBER_TYPE);
@@ -1536,10 +1536,10 @@ public class ImportE26101 extends Form implements Runnable {
                 // Containers are queued before the components placed in them, and that is what
                 // lets the parent lookup below succeed.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // Binds *the-null-value* to the result of thunk1, which is null. It is queued
+                // Binds *the-null-value* to the result of nullValueThunk, which is null. It is queued
                 // after run() has finished, so after the reverse below it is set after any
                 // variable queued during run().
-                this.addToGlobalVars(NULL_VALUE, thunk1);
+                this.addToGlobalVars(NULL_VALUE, nullValueThunk);
 
                 for (Object lst = components; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object componentInfo = ((Pair) lst).getCar();
@@ -1576,8 +1576,8 @@ public class ImportE26101 extends Form implements Runnable {
                 }
 
                 // Forces the promises queued outside the REPL. Here that is the form's own
-                // properties from thunk2, applied after every component exists and before any
-                // component property thunk runs.
+                // properties from formPropertiesThunk, applied after every component exists and
+                // before any component property thunk runs.
                 for (Object lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     misc.force(((Pair) lst).getCar());
                 }
@@ -1637,69 +1637,69 @@ public class ImportE26101 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-        // thunk1 supplies the value of *the-null-value*, which $define adds as a global variable.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        // nullValueThunk supplies the value of *the-null-value*, which $define adds as a global
+        // variable.
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
-        thunk1 = nullValueThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.ImportE26101$BackPressed = new ModuleMethod(frame, 20, FORM_BACK_PRESSED, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
+        initLevelsReplThunk = new ModuleMethod(frame, 21, null, 0);
+        initLevelsThunk = new ModuleMethod(frame, 22, null, 0);
+        initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        initHorizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+        initButton1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        initButton1Thunk = new ModuleMethod(frame, 26, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 27, BUTTON1_CLICK, 0);
-        thunk9 = new ModuleMethod(frame, 28, null, 0);
-        thunk10 = new ModuleMethod(frame, 29, null, 0);
+        initButton2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        initButton2Thunk = new ModuleMethod(frame, 29, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 30, BUTTON2_CLICK, 0);
-        thunk11 = new ModuleMethod(frame, 31, null, 0);
-        thunk12 = new ModuleMethod(frame, 32, null, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
-        thunk17 = new ModuleMethod(frame, 37, null, 0);
-        thunk18 = new ModuleMethod(frame, 38, null, 0);
-        thunk19 = new ModuleMethod(frame, 39, null, 0);
-        thunk20 = new ModuleMethod(frame, 40, null, 0);
-        thunk21 = new ModuleMethod(frame, 41, null, 0);
-        thunk22 = new ModuleMethod(frame, 42, null, 0);
-        thunk23 = new ModuleMethod(frame, 43, null, 0);
-        thunk24 = new ModuleMethod(frame, 44, null, 0);
-        thunk25 = new ModuleMethod(frame, 45, null, 0);
-        thunk26 = new ModuleMethod(frame, 46, null, 0);
-        thunk27 = new ModuleMethod(frame, 47, null, 0);
-        thunk28 = new ModuleMethod(frame, 48, null, 0);
-        thunk29 = new ModuleMethod(frame, 49, null, 0);
-        thunk30 = new ModuleMethod(frame, 50, null, 0);
-        thunk31 = new ModuleMethod(frame, 51, null, 0);
-        thunk32 = new ModuleMethod(frame, 52, null, 0);
-        thunk33 = new ModuleMethod(frame, 53, null, 0);
-        thunk34 = new ModuleMethod(frame, 54, null, 0);
-        thunk35 = new ModuleMethod(frame, 55, null, 0);
-        thunk36 = new ModuleMethod(frame, 56, null, 0);
-        thunk37 = new ModuleMethod(frame, 57, null, 0);
-        thunk38 = new ModuleMethod(frame, 58, null, 0);
-        thunk39 = new ModuleMethod(frame, 59, null, 0);
-        thunk40 = new ModuleMethod(frame, 60, null, 0);
-        thunk41 = new ModuleMethod(frame, 61, null, 0);
-        thunk42 = new ModuleMethod(frame, 62, null, 0);
-        thunk43 = new ModuleMethod(frame, 63, null, 0);
-        thunk44 = new ModuleMethod(frame, 64, null, 0);
-        thunk45 = new ModuleMethod(frame, 65, null, 0);
-        thunk46 = new ModuleMethod(frame, 66, null, 0);
-        thunk47 = new ModuleMethod(frame, 67, null, 0);
-        thunk48 = new ModuleMethod(frame, 68, null, 0);
-        thunk49 = new ModuleMethod(frame, 69, null, 0);
-        thunk50 = new ModuleMethod(frame, 70, null, 0);
-        thunk51 = new ModuleMethod(frame, 71, null, 0);
-        thunk52 = new ModuleMethod(frame, 72, null, 0);
-        thunk53 = new ModuleMethod(frame, 73, null, 0);
-        thunk54 = new ModuleMethod(frame, 74, null, 0);
-        thunk55 = new ModuleMethod(frame, 75, null, 0);
-        thunk56 = new ModuleMethod(frame, 76, null, 0);
+        initVerticalScrollImageReplThunk = new ModuleMethod(frame, 31, null, 0);
+        initVerticalScrollImageThunk = new ModuleMethod(frame, 32, null, 0);
+        initImage1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        initImage1Thunk = new ModuleMethod(frame, 34, null, 0);
+        initImage2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        initImage2Thunk = new ModuleMethod(frame, 36, null, 0);
+        initImage3ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        initImage3Thunk = new ModuleMethod(frame, 38, null, 0);
+        initImage4ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        initImage4Thunk = new ModuleMethod(frame, 40, null, 0);
+        initImage5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        initImage5Thunk = new ModuleMethod(frame, 42, null, 0);
+        initImage6ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        initImage6Thunk = new ModuleMethod(frame, 44, null, 0);
+        initImage7ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        initImage7Thunk = new ModuleMethod(frame, 46, null, 0);
+        initVerticalScrollReadReplThunk = new ModuleMethod(frame, 47, null, 0);
+        initVerticalScrollReadThunk = new ModuleMethod(frame, 48, null, 0);
+        initLabel20ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        initLabel20Thunk = new ModuleMethod(frame, 50, null, 0);
+        initLabel1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 52, null, 0);
+        initLabel8ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        initLabel8Thunk = new ModuleMethod(frame, 54, null, 0);
+        initLabel17ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        initLabel17Thunk = new ModuleMethod(frame, 56, null, 0);
+        initLabel11ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        initLabel11Thunk = new ModuleMethod(frame, 58, null, 0);
+        initLabel9ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        initLabel9Thunk = new ModuleMethod(frame, 60, null, 0);
+        initLabel19ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        initLabel19Thunk = new ModuleMethod(frame, 62, null, 0);
+        initLabel14ReplThunk = new ModuleMethod(frame, 63, null, 0);
+        initLabel14Thunk = new ModuleMethod(frame, 64, null, 0);
+        initLabel18ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        initLabel18Thunk = new ModuleMethod(frame, 66, null, 0);
+        initLabel16ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        initLabel16Thunk = new ModuleMethod(frame, 68, null, 0);
+        initLabel12ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        initLabel12Thunk = new ModuleMethod(frame, 70, null, 0);
+        initLabel15ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        initLabel15Thunk = new ModuleMethod(frame, 72, null, 0);
+        initLabel10ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        initLabel10Thunk = new ModuleMethod(frame, 74, null, 0);
+        initLabel7ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        initLabel7Thunk = new ModuleMethod(frame, 76, null, 0);
     }
 
     /**
