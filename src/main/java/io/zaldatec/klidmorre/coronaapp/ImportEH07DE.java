@@ -106,7 +106,7 @@ public class ImportEH07DE extends Form implements Runnable {
     final static FString label2ComponentTypeForRepl;
     final static SimpleSymbol directGoClickSymbol;
     final static SimpleSymbol textType;
-    final static PairWithPosition directGoClickLocation;
+    final static PairWithPosition directGoClickArgTypes;
     final static FString directGoComponentType;
     final static SimpleSymbol shapeProp;
     final static IntNum directGoWidthValue;
@@ -127,7 +127,7 @@ public class ImportEH07DE extends Form implements Runnable {
     final static SimpleSymbol customProgress1Name;
     final static FString customProgress1TypeForRepl;
     final static SimpleSymbol label4ClickSymbol;
-    final static PairWithPosition label4ClickLocation;
+    final static PairWithPosition label4ClickArgTypes;
     final static FString label4ComponentType;
     final static IntNum label4TextColorValue;
     final static IntNum fontSizeValue;
@@ -136,7 +136,7 @@ public class ImportEH07DE extends Form implements Runnable {
     final static SimpleSymbol label4ClickName;
     final static FString label4ComponentTypeForRepl;
     final static SimpleSymbol label3ClickSymbol;
-    final static PairWithPosition label3ClickLocation;
+    final static PairWithPosition label3ClickArgTypes;
     final static FString label3ComponentType;
     final static IntNum whiteTextColorValue;
     final static SimpleSymbol textColorProp;
@@ -149,7 +149,7 @@ public class ImportEH07DE extends Form implements Runnable {
     final static FString label3ComponentTypeForRepl;
     final static SimpleSymbol clickEventName;
     final static SimpleSymbol image1ClickHandlerSymbol;
-    final static PairWithPosition image1ClickLocation;
+    final static PairWithPosition image1ClickArgTypes;
     final static FString imageType;
     final static SimpleSymbol scalePictureToFitProp;
     final static SimpleSymbol pictureProp;
@@ -288,7 +288,7 @@ public class ImportEH07DE extends Form implements Runnable {
             label2ComponentTypeForRepl = new FString("com.google.appinventor.components.runtime.Label");
             directGoClickSymbol = (SimpleSymbol) new SimpleSymbol("direct_go$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            directGoClickLocation = PairWithPosition.make(textType,
+            directGoClickArgTypes = PairWithPosition.make(textType,
                     LList.Empty,
                     "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec" +
                     "/sampleuser/coronaapp/ImportEH07DE.yail", 708691);
@@ -312,7 +312,7 @@ public class ImportEH07DE extends Form implements Runnable {
             customProgress1Name = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
             customProgress1TypeForRepl = new FString("com.google.appinventor.components.runtime.ProgressBar");
             label4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label4click$Click").readResolve();
-            label4ClickLocation = PairWithPosition.make(textType,
+            label4ClickArgTypes = PairWithPosition.make(textType,
                     LList.Empty,
                     "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec" +
                     "/sampleuser/coronaapp/ImportEH07DE.yail", 507980);
@@ -325,7 +325,7 @@ public class ImportEH07DE extends Form implements Runnable {
             label4ClickName = (SimpleSymbol) new SimpleSymbol("Label4click").readResolve();
             label4ComponentTypeForRepl = new FString("com.google.appinventor.components.runtime.Label");
             label3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label3click$Click").readResolve();
-            label3ClickLocation = PairWithPosition.make(textType,
+            label3ClickArgTypes = PairWithPosition.make(textType,
                     LList.Empty,
                     "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec" +
                     "/sampleuser/coronaapp/ImportEH07DE.yail", 413772);
@@ -343,7 +343,7 @@ public class ImportEH07DE extends Form implements Runnable {
             label3ComponentTypeForRepl = new FString("com.google.appinventor.components.runtime.Label");
             clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             image1ClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Image1click$Click").readResolve();
-            image1ClickLocation = PairWithPosition.make(textType,
+            image1ClickArgTypes = PairWithPosition.make(textType,
                     LList.Empty,
                     "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec" +
                     "/sampleuser/coronaapp/ImportEH07DE.yail", 327756);
@@ -936,7 +936,7 @@ public class ImportEH07DE extends Form implements Runnable {
      */
     public Object Image1click$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), image1ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), image1ClickArgTypes, "open another screen");
     }
 
     static Object initLabel3Repl() {
@@ -961,7 +961,7 @@ public class ImportEH07DE extends Form implements Runnable {
 
     public Object Label3click$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), label3ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), label3ClickArgTypes, "open another screen");
     }
 
     static Object initLabel4Repl() {
@@ -988,7 +988,7 @@ public class ImportEH07DE extends Form implements Runnable {
 
     public Object Label4click$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), label4ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), label4ClickArgTypes, "open another screen");
     }
 
     /**
@@ -1052,7 +1052,7 @@ public class ImportEH07DE extends Form implements Runnable {
      */
     public Object direct_go$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import9C4BBG"), directGoClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import9C4BBG"), directGoClickArgTypes, "open another screen");
     }
 
     static Object initLabel2Repl() {

@@ -136,33 +136,33 @@ public class sypp extends Form implements Runnable {
   static final FString SHARING1_REPL_TYPE;
   static final SimpleSymbol BUTTON1_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition STORE_VALUE_LOC;
+  static final PairWithPosition STORE_VALUE_ARG_TYPES;
   static final SimpleSymbol STORE_VALUE_SYM;
-  static final PairWithPosition SEEK_HELP_DIALOG_LOC;
+  static final PairWithPosition SEEK_HELP_DIALOG_ARG_TYPES;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition GE_HUNDRED_LOC;
+  static final PairWithPosition GE_HUNDRED_ARG_TYPES;
   static final IntNum HUNDRED;
-  static final PairWithPosition LE_SEVENTY_LOC;
-  static final PairWithPosition MONITOR_DIALOG_LOC;
-  static final PairWithPosition GE_SEVENTY_LOC;
+  static final PairWithPosition LE_SEVENTY_ARG_TYPES;
+  static final PairWithPosition MONITOR_DIALOG_ARG_TYPES;
+  static final PairWithPosition GE_SEVENTY_ARG_TYPES;
   static final IntNum SEVENTY;
-  static final PairWithPosition LE_THIRTY_LOC;
-  static final PairWithPosition NO_NEED_DIALOG_LOC;
+  static final PairWithPosition LE_THIRTY_ARG_TYPES;
+  static final PairWithPosition NO_NEED_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG_SYM;
   static final SimpleSymbol NOTIFIER1;
-  static final PairWithPosition GE_THIRTY_LOC;
+  static final PairWithPosition GE_THIRTY_ARG_TYPES;
   static final IntNum THIRTY;
-  static final PairWithPosition SCORE_LOC_CH10;
-  static final PairWithPosition SCORE_LOC_CH9;
-  static final PairWithPosition SCORE_LOC_CH8;
-  static final PairWithPosition SCORE_LOC_CH7;
-  static final PairWithPosition SCORE_LOC_CH6;
-  static final PairWithPosition SCORE_LOC_CH5;
-  static final PairWithPosition SCORE_LOC_CH4;
+  static final PairWithPosition SCORE_ARG_TYPES_CH10;
+  static final PairWithPosition SCORE_ARG_TYPES_CH9;
+  static final PairWithPosition SCORE_ARG_TYPES_CH8;
+  static final PairWithPosition SCORE_ARG_TYPES_CH7;
+  static final PairWithPosition SCORE_ARG_TYPES_CH6;
+  static final PairWithPosition SCORE_ARG_TYPES_CH5;
+  static final PairWithPosition SCORE_ARG_TYPES_CH4;
   static final IntNum EIGHT;
-  static final PairWithPosition SCORE_LOC_CH3;
-  static final PairWithPosition SCORE_LOC_CH2;
-  static final PairWithPosition SCORE_LOC_CH1;
+  static final PairWithPosition SCORE_ARG_TYPES_CH3;
+  static final PairWithPosition SCORE_ARG_TYPES_CH2;
+  static final PairWithPosition SCORE_ARG_TYPES_CH1;
   static final SimpleSymbol CHECKED_PROP;
   static final FString BUTTON1_TYPE;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
@@ -312,7 +312,7 @@ public class sypp extends Form implements Runnable {
   static final SimpleSymbol SYPP_BACK_PRESSED_SYM;
   static final SimpleSymbol INITIALIZE_SYM;
   static final SimpleSymbol SYPP_INITIALIZE_SYM;
-  static final PairWithPosition GET_VALUE_LOC;
+  static final PairWithPosition GET_VALUE_ARG_TYPES;
   static final SimpleSymbol GET_VALUE_SYM;
   static final SimpleSymbol TINY_DB1;
   static final SimpleSymbol TEXT_PROP;
@@ -428,10 +428,10 @@ public class sypp extends Form implements Runnable {
       SHARING1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Despite the _LOC names, these pair lists are the argument type lists passed with calls;
-      // this one is (text any), for StoreValue's key and value. The file name and number attached
-      // to each pair are source-position data carried by PairWithPosition.
-      STORE_VALUE_LOC = PairWithPosition.make(TEXT_TYPE,
+      // These pair lists are the argument type lists passed with calls; this one is (text any),
+      // for StoreValue's key and value. The file name and number attached to each pair are
+      // source-position data carried by PairWithPosition.
+      STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1757704),
@@ -439,7 +439,7 @@ public class sypp extends Form implements Runnable {
               1757698);
       STORE_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       // (text text text) gives the message, title and button text for ShowMessageDialog.
-      SEEK_HELP_DIALOG_LOC = PairWithPosition.make(TEXT_TYPE,
+      SEEK_HELP_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(TEXT_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
@@ -451,20 +451,20 @@ public class sypp extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // (number number) makes the runtime coerce both comparison operands, including
       // resultsnumber's text, to numbers.
-      GE_HUNDRED_LOC = PairWithPosition.make(NUMBER_TYPE,
+      GE_HUNDRED_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1757064),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1757056);
       HUNDRED = IntNum.make(100);
-      LE_SEVENTY_LOC = PairWithPosition.make(NUMBER_TYPE,
+      LE_SEVENTY_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1756956),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1756948);
-      MONITOR_DIALOG_LOC = PairWithPosition.make(TEXT_TYPE,
+      MONITOR_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(TEXT_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
@@ -473,20 +473,20 @@ public class sypp extends Form implements Runnable {
               1756833),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1756827);
-      GE_SEVENTY_LOC = PairWithPosition.make(NUMBER_TYPE,
+      GE_SEVENTY_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755948),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755940);
       SEVENTY = IntNum.make(70);
-      LE_THIRTY_LOC = PairWithPosition.make(NUMBER_TYPE,
+      LE_THIRTY_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755841),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755833);
-      NO_NEED_DIALOG_LOC = PairWithPosition.make(TEXT_TYPE,
+      NO_NEED_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(TEXT_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
@@ -497,69 +497,69 @@ public class sypp extends Form implements Runnable {
               1755712);
       SHOW_MESSAGE_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      GE_THIRTY_LOC = PairWithPosition.make(NUMBER_TYPE,
+      GE_THIRTY_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755356),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755348);
       THIRTY = IntNum.make(30);
-      SCORE_LOC_CH10 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH10 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755181),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1755173);
-      SCORE_LOC_CH9 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH9 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754965),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754957);
-      SCORE_LOC_CH8 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH8 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754754),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754746);
-      SCORE_LOC_CH7 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH7 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754544),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754536);
-      SCORE_LOC_CH6 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH6 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754330),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754322);
-      SCORE_LOC_CH5 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH5 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754120),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1754112);
-      SCORE_LOC_CH4 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH4 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1753904),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1753896);
       EIGHT = IntNum.make(8);
-      SCORE_LOC_CH3 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH3 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1753693),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1753685);
-      SCORE_LOC_CH2 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH2 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1753486),
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1753478);
-      SCORE_LOC_CH1 = PairWithPosition.make(NUMBER_TYPE,
+      SCORE_ARG_TYPES_CH1 = PairWithPosition.make(NUMBER_TYPE,
               PairWithPosition.make(NUMBER_TYPE, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               1753279),
@@ -570,9 +570,7 @@ public class sypp extends Form implements Runnable {
       // IntNum.make on a two-word array whose high word is 0 gives the unsigned 32-bit value of
       // the low word; for example, {-1, 0} gives 4294967295. Every *_COLOR constant and
       // ACCENT_COLOR_VALUE is built this way.
-      int[] iArr = new int[2];
-      iArr[0] = -17102848;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(iArr);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-17102848, 0});
       BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       CLEAR_ALL_SYM = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
@@ -580,182 +578,100 @@ public class sypp extends Form implements Runnable {
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       ZERO = IntNum.make(0);
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iArr2 = new int[2];
-      iArr2[0] = -16777216;
-      BUTTON2_TEXT_COLOR = IntNum.make(iArr2);
+      BUTTON2_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
       SHOW_FEEDBACK_PROP = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] iArr3 = new int[2];
-      iArr3[0] = -71109;
-      BUTTON2_BACKGROUND_COLOR = IntNum.make(iArr3);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-71109, 0});
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HA2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] iArr4 = new int[2];
-      iArr4[0] = -1118482;
-      HA2_BACKGROUND_COLOR = IntNum.make(iArr4);
+      HA2_BACKGROUND_COLOR = IntNum.make(new int[]{-1118482, 0});
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CH10_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr5 = new int[2];
-      iArr5[0] = -1;
-      CH10_TEXT_COLOR = IntNum.make(iArr5);
-      int[] iArr6 = new int[2];
-      iArr6[0] = -1;
-      CH10_CHECKBOX_COLOR = IntNum.make(iArr6);
-      int[] iArr7 = new int[2];
-      iArr7[0] = -17051560;
-      CH10_BACKGROUND_COLOR = IntNum.make(iArr7);
+      CH10_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CH10_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CH10_BACKGROUND_COLOR = IntNum.make(new int[]{-17051560, 0});
       CH10EC1212121212 = (SimpleSymbol) new SimpleSymbol("Ch10ec1212121212").readResolve();
       CH10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CH9_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr8 = new int[2];
-      iArr8[0] = -1;
-      CH9_TEXT_COLOR = IntNum.make(iArr8);
-      int[] iArr9 = new int[2];
-      iArr9[0] = -1;
-      CH9_CHECKBOX_COLOR = IntNum.make(iArr9);
-      int[] iArr10 = new int[2];
-      iArr10[0] = -81913;
-      CH9_BACKGROUND_COLOR = IntNum.make(iArr10);
+      CH9_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CH9_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CH9_BACKGROUND_COLOR = IntNum.make(new int[]{-81913, 0});
       CH9ECK88888 = (SimpleSymbol) new SimpleSymbol("Ch9eck88888").readResolve();
       CH9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHE8_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr11 = new int[2];
-      iArr11[0] = -1;
-      CHE8_TEXT_COLOR = IntNum.make(iArr11);
-      int[] iArr12 = new int[2];
-      iArr12[0] = -1;
-      CHE8_CHECKBOX_COLOR = IntNum.make(iArr12);
-      int[] iArr13 = new int[2];
-      iArr13[0] = -3351751;
-      CHE8_BACKGROUND_COLOR = IntNum.make(iArr13);
+      CHE8_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CHE8_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CHE8_BACKGROUND_COLOR = IntNum.make(new int[]{-3351751, 0});
       CHE8CK888 = (SimpleSymbol) new SimpleSymbol("Che8ck888").readResolve();
       CHE8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHE7_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr14 = new int[2];
-      iArr14[0] = -1;
-      CHE7_TEXT_COLOR = IntNum.make(iArr14);
-      int[] iArr15 = new int[2];
-      iArr15[0] = -1;
-      CHE7_CHECKBOX_COLOR = IntNum.make(iArr15);
-      int[] iArr16 = new int[2];
-      iArr16[0] = -11751600;
-      CHE7_BACKGROUND_COLOR = IntNum.make(iArr16);
+      CHE7_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CHE7_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CHE7_BACKGROUND_COLOR = IntNum.make(new int[]{-11751600, 0});
       CHE7CKBOX88888 = (SimpleSymbol) new SimpleSymbol("Che7ckbox88888").readResolve();
       CHE7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CH6_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr17 = new int[2];
-      iArr17[0] = -1;
-      CH6_TEXT_COLOR = IntNum.make(iArr17);
-      int[] iArr18 = new int[2];
-      iArr18[0] = -1;
-      CH6_CHECKBOX_COLOR = IntNum.make(iArr18);
-      int[] iArr19 = new int[2];
-      iArr19[0] = -16738680;
-      CH6_BACKGROUND_COLOR = IntNum.make(iArr19);
+      CH6_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CH6_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CH6_BACKGROUND_COLOR = IntNum.make(new int[]{-16738680, 0});
       CH6E121212 = (SimpleSymbol) new SimpleSymbol("Ch6e121212").readResolve();
       CH6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHECKBOX1_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr20 = new int[2];
-      iArr20[0] = -1;
-      CHECKBOX1_TEXT_COLOR = IntNum.make(iArr20);
-      int[] iArr21 = new int[2];
-      iArr21[0] = -1;
-      CHECKBOX1_CHECKBOX_COLOR = IntNum.make(iArr21);
-      int[] iArr22 = new int[2];
-      iArr22[0] = -30877223;
-      CHECKBOX1_BACKGROUND_COLOR = IntNum.make(iArr22);
+      CHECKBOX1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CHECKBOX1_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CHECKBOX1_BACKGROUND_COLOR = IntNum.make(new int[]{-30877223, 0});
       CHECKBOX1 = (SimpleSymbol) new SimpleSymbol("Checkbox1").readResolve();
       CHECKBOX1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHECK5_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr23 = new int[2];
-      iArr23[0] = -1;
-      CHECK5_TEXT_COLOR = IntNum.make(iArr23);
-      int[] iArr24 = new int[2];
-      iArr24[0] = -1;
-      CHECK5_CHECKBOX_COLOR = IntNum.make(iArr24);
-      int[] iArr25 = new int[2];
-      iArr25[0] = -16728877;
-      CHECK5_BACKGROUND_COLOR = IntNum.make(iArr25);
+      CHECK5_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CHECK5_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CHECK5_BACKGROUND_COLOR = IntNum.make(new int[]{-16728877, 0});
       CHECK5BOX121212 = (SimpleSymbol) new SimpleSymbol("Check5box121212").readResolve();
       CHECK5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CH4_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr26 = new int[2];
-      iArr26[0] = -1;
-      CH4_TEXT_COLOR = IntNum.make(iArr26);
-      int[] iArr27 = new int[2];
-      iArr27[0] = -1;
-      CH4_CHECKBOX_COLOR = IntNum.make(iArr27);
-      int[] iArr28 = new int[2];
-      iArr28[0] = -16537101;
-      CH4_BACKGROUND_COLOR = IntNum.make(iArr28);
+      CH4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CH4_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CH4_BACKGROUND_COLOR = IntNum.make(new int[]{-16537101, 0});
       CH4ECKBOX88 = (SimpleSymbol) new SimpleSymbol("Ch4eckbox88").readResolve();
       CH4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CH3_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr29 = new int[2];
-      iArr29[0] = -1;
-      CH3_TEXT_COLOR = IntNum.make(iArr29);
-      int[] iArr30 = new int[2];
-      iArr30[0] = -1;
-      CH3_CHECKBOX_COLOR = IntNum.make(iArr30);
-      int[] iArr31 = new int[2];
-      iArr31[0] = -14575886;
-      CH3_BACKGROUND_COLOR = IntNum.make(iArr31);
+      CH3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CH3_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CH3_BACKGROUND_COLOR = IntNum.make(new int[]{-14575886, 0});
       CH3EC8 = (SimpleSymbol) new SimpleSymbol("Ch3ec8").readResolve();
       CH3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CH2_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr32 = new int[2];
-      iArr32[0] = -1;
-      CH2_TEXT_COLOR = IntNum.make(iArr32);
-      int[] iArr33 = new int[2];
-      iArr33[0] = -1;
-      CH2_CHECKBOX_COLOR = IntNum.make(iArr33);
-      int[] iArr34 = new int[2];
-      iArr34[0] = -12627531;
-      CH2_BACKGROUND_COLOR = IntNum.make(iArr34);
+      CH2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CH2_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
+      CH2_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
       CH2Q12 = (SimpleSymbol) new SimpleSymbol("Ch2q12").readResolve();
       CH2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CH1_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] iArr35 = new int[2];
-      iArr35[0] = -1;
-      CH1_TEXT_COLOR = IntNum.make(iArr35);
-      int[] iArr36 = new int[2];
-      iArr36[0] = -1;
-      CH1_CHECKBOX_COLOR = IntNum.make(iArr36);
+      CH1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+      CH1_CHECKBOX_COLOR = IntNum.make(new int[]{-1, 0});
       CHECKBOX_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("CheckboxColor").readResolve();
-      int[] iArr37 = new int[2];
-      iArr37[0] = -10011977;
-      CH1_BACKGROUND_COLOR = IntNum.make(iArr37);
+      CH1_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
       CH1Q112 = (SimpleSymbol) new SimpleSymbol("Ch1q112").readResolve();
       CH1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       VA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] iArr38 = new int[2];
-      iArr38[0] = -1118482;
-      VA1_BACKGROUND_COLOR = IntNum.make(iArr38);
+      VA1_BACKGROUND_COLOR = IntNum.make(new int[]{-1118482, 0});
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr39 = new int[2];
-      iArr39[0] = -71109;
-      LABEL2_TEXT_COLOR = IntNum.make(iArr39);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[]{-71109, 0});
       FOURTEEN = IntNum.make(14);
-      int[] iArr40 = new int[2];
-      iArr40[0] = -16537101;
-      LABEL2_BACKGROUND_COLOR = IntNum.make(iArr40);
+      LABEL2_BACKGROUND_COLOR = IntNum.make(new int[]{-16537101, 0});
       LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       RESULTS_NUMBER_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr41 = new int[2];
-      iArr41[0] = -71109;
-      RESULTS_NUMBER_TEXT_COLOR = IntNum.make(iArr41);
+      RESULTS_NUMBER_TEXT_COLOR = IntNum.make(new int[]{-71109, 0});
       FIVE = IntNum.make(5);
       FONT_TYPEFACE_PROP = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       FIFTEEN = IntNum.make(15);
       FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] iArr42 = new int[2];
-      iArr42[0] = -17102848;
-      RESULTS_NUMBER_BACKGROUND_COLOR = IntNum.make(iArr42);
+      RESULTS_NUMBER_BACKGROUND_COLOR = IntNum.make(new int[]{-17102848, 0});
       RESULTS_NUMBER = (SimpleSymbol) new SimpleSymbol("resultsnumber").readResolve();
       RESULTS_NUMBER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -765,16 +681,12 @@ public class sypp extends Form implements Runnable {
       IS_CARD_PROP = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       USE_ROUND_CARD_PROP = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] iArr43 = new int[2];
-      iArr43[0] = -1118482;
-      HA1_BACKGROUND_COLOR = IntNum.make(iArr43);
+      HA1_BACKGROUND_COLOR = IntNum.make(new int[]{-1118482, 0});
       ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HA1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] iArr44 = new int[2];
-      iArr44[0] = -12627531;
-      LABEL4_TEXT_COLOR = IntNum.make(iArr44);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[]{-12627531, 0});
       TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -799,9 +711,7 @@ public class sypp extends Form implements Runnable {
       FONT_TYPEFACE_IMPORT_PROP = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
       TEN = IntNum.make(10);
       FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] iArr45 = new int[2];
-      iArr45[0] = -11751600;
-      BUTTON3_BACKGROUND_COLOR = IntNum.make(iArr45);
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-11751600, 0});
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       BUTTON3CALL = (SimpleSymbol) new SimpleSymbol("Button3call").readResolve();
       BUTTON3CALL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -809,7 +719,7 @@ public class sypp extends Form implements Runnable {
       SYPP_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("sypp$BackPressed").readResolve();
       INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SYPP_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("sypp$Initialize").readResolve();
-      GET_VALUE_LOC = PairWithPosition.make(TEXT_TYPE,
+      GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
               PairWithPosition.make(ANY_TYPE_SYM, LList.Empty,
               "/tmp/1586449330324_0.1440126712411226-0/youngandroidproject/../src/io/zaldatec/exampleuser/coronaapp/sypp.yail",
               102535),
@@ -832,9 +742,7 @@ public class sypp extends Form implements Runnable {
       APP_ID_PROP = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      int[] iArr46 = new int[2];
-      iArr46[0] = -32982299;
-      ACCENT_COLOR_VALUE = IntNum.make(iArr46);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[]{-32982299, 0});
       ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -1138,7 +1046,7 @@ public class sypp extends Form implements Runnable {
     public Object sypp$Initialize() {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(LABEL_RESULTS, TEXT_PROP,
-                runtime.callComponentMethod(TINY_DB1, GET_VALUE_SYM, LList.list2("result", ""), GET_VALUE_LOC), TEXT_TYPE);
+                runtime.callComponentMethod(TINY_DB1, GET_VALUE_SYM, LList.list2("result", ""), GET_VALUE_ARG_TYPES), TEXT_TYPE);
     }
 
     /**
@@ -1652,17 +1560,17 @@ public class sypp extends Form implements Runnable {
             // rather than a saved total.
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_LOC_CH1, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_ARG_TYPES_CH1, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CH2Q12, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_LOC_CH2, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_ARG_TYPES_CH2, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CH3EC8, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_LOC_CH3, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_ARG_TYPES_CH3, "+"), TEXT_TYPE);
         }
         // From here the weights vary. Ch1q112, Ch2q12, Ch3ec8, Check5box121212 and Che8ck888 add
         // 12. Ch4eckbox88, Ch6e121212, Che7ckbox88888, Ch9eck88888 and Ch10ec1212121212 add 8.
@@ -1671,37 +1579,37 @@ public class sypp extends Form implements Runnable {
         if (runtime.get$Mnproperty.apply2(CH4ECKBOX88, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_LOC_CH4, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_ARG_TYPES_CH4, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CHECK5BOX121212, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_LOC_CH5, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_ARG_TYPES_CH5, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CH6E121212, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_LOC_CH6, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_ARG_TYPES_CH6, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CHE7CKBOX88888, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_LOC_CH7, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_ARG_TYPES_CH7, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CHE8CK888, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_LOC_CH8, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), TWELVE), SCORE_ARG_TYPES_CH8, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CH9ECK88888, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_LOC_CH9, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_ARG_TYPES_CH9, "+"), TEXT_TYPE);
         }
         if (runtime.get$Mnproperty.apply2(CH10EC1212121212, CHECKED_PROP) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(RESULTS_NUMBER, TEXT_PROP,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_LOC_CH10, "+"), TEXT_TYPE);
+                    LList.list2(runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP), EIGHT), SCORE_ARG_TYPES_CH10, "+"), TEXT_TYPE);
         }
         // Button1 is disabled before the verdict is chosen. If a later step throws, the error goes
         // to dispatchEvent's handler and Button1 stays disabled until Button2 is pressed.
@@ -1711,12 +1619,12 @@ public class sypp extends Form implements Runnable {
         // branches run one after the other. Two dialogs are requested, and the later text is the
         // one left in Labelresults and stored.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(THIRTY, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)),
-                GE_THIRTY_LOC, ">=") != Boolean.FALSE) {
+                GE_THIRTY_ARG_TYPES, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL_RESULTS, TEXT_PROP,
                     "\u0644\u0627 \u062f\u0627\u0639\u064a \u0644\u0644\u0642\u0644\u0642.", TEXT_TYPE);
             runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG_SYM,
                     LList.list3("\u0644\u0627 \u062f\u0627\u0639\u064a \u0644\u0644\u0642\u0644\u0642.",
-                    "\u0627\u0644\u0646\u062a\u064a\u062c\u0629", "\u062a\u0645"), NO_NEED_DIALOG_LOC);
+                    "\u0627\u0644\u0646\u062a\u064a\u062c\u0629", "\u062a\u0645"), NO_NEED_DIALOG_ARG_TYPES);
         }
         // processAndDelayed evaluates its procedures in order as a short-circuit AND, so
         // levelAtMostSeventy runs only when levelAtLeastThirty is true. Each test reads
@@ -1730,7 +1638,7 @@ public class sypp extends Form implements Runnable {
                     TEXT_TYPE);
             runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG_SYM,
                     LList.list3("\u0631\u0627\u0642\u0628 \u062d\u0627\u0644\u062a\u0643 \u062c\u064a\u062f\u0627 \u0648\u0627\u0637\u0644\u0628 \u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629 \u0627\u0644\u0637\u0628\u064a\u0629 \u0641\u064a \u062d\u0627\u0644 \u0627\u064a \u0632\u064a\u0627\u062f\u0629 \u0641\u064a \u0627\u0644\u0627\u0639\u0631\u0627\u0636.",
-                    "\u0627\u0644\u0646\u062a\u064a\u062c\u0629", "\u062a\u0645"), MONITOR_DIALOG_LOC);
+                    "\u0627\u0644\u0646\u062a\u064a\u062c\u0629", "\u062a\u0645"), MONITOR_DIALOG_ARG_TYPES);
         }
         // The upper bound of 100 equals the sum of all weights. Any score reachable from a
         // starting "0" therefore falls into at least one of the three ranges.
@@ -1743,12 +1651,12 @@ public class sypp extends Form implements Runnable {
                     TEXT_TYPE);
             runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG_SYM,
                     LList.list3("\u0627\u0637\u0644\u0628 \u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629 \u0627\u0644\u0637\u0628\u064a\u0629 \u062d\u0627\u0644\u0627\u064b.",
-                    "\u0627\u0644\u0646\u062a\u064a\u062c\u0629", "\u062a\u0645"), SEEK_HELP_DIALOG_LOC);
+                    "\u0627\u0644\u0646\u062a\u064a\u062c\u0629", "\u062a\u0645"), SEEK_HELP_DIALOG_ARG_TYPES);
         }
         // What is stored is the verdict text from Labelresults, not the number. sypp$Initialize
         // reads it back under the same "result" key, so the two literals must stay equal.
         return runtime.callComponentMethod(TINY_DB1, STORE_VALUE_SYM,
-                LList.list2("result", runtime.get$Mnproperty.apply2(LABEL_RESULTS, TEXT_PROP)), STORE_VALUE_LOC);
+                LList.list2("result", runtime.get$Mnproperty.apply2(LABEL_RESULTS, TEXT_PROP)), STORE_VALUE_ARG_TYPES);
     }
 
     /**
@@ -1757,7 +1665,7 @@ public class sypp extends Form implements Runnable {
      */
     static Object levelAtLeastThirty() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(THIRTY, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), LE_THIRTY_LOC, "<=");
+                LList.list2(THIRTY, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), LE_THIRTY_ARG_TYPES, "<=");
     }
 
     /**
@@ -1765,7 +1673,7 @@ public class sypp extends Form implements Runnable {
      */
     static Object levelAtMostSeventy() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(SEVENTY, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), GE_SEVENTY_LOC, ">=");
+                LList.list2(SEVENTY, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), GE_SEVENTY_ARG_TYPES, ">=");
     }
 
     /**
@@ -1774,7 +1682,7 @@ public class sypp extends Form implements Runnable {
      */
     static Object levelAtLeastSeventy() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLEq,
-                LList.list2(SEVENTY, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), LE_SEVENTY_LOC, "<=");
+                LList.list2(SEVENTY, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), LE_SEVENTY_ARG_TYPES, "<=");
     }
 
     /**
@@ -1783,7 +1691,7 @@ public class sypp extends Form implements Runnable {
      */
     static Object levelAtMostHundred() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(HUNDRED, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), GE_HUNDRED_LOC, ">=");
+                LList.list2(HUNDRED, runtime.get$Mnproperty.apply2(RESULTS_NUMBER, TEXT_PROP)), GE_HUNDRED_ARG_TYPES, ">=");
     }
 
     static Object phoneCall1ReplInit() {
